@@ -1,0 +1,6 @@
+package app.ads.api;
+
+/**
+ * Declares no members of its own; everything comes from AdEventSource.
+ */
+public interface AdCallback extends AdEventSource {}

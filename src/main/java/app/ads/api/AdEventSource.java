@@ -1,0 +1,6 @@
+package app.ads.api;
+
+/**
+ * Declares no members; it only adds a name above AdEventListener.
+ */
+public interface AdEventSource extends AdEventListener {}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * One animation view and one text view, both final and assigned only by the constructor.
+ */
+public abstract class LottieTextBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final LottieAnimationView lottieView;
+
+  @NonNull
+  public final TextView textView;
+
+  protected LottieTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LottieAnimationView lottieView, TextView textView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lottieView = lottieView;
+    this.textView = textView;
+  }
+}

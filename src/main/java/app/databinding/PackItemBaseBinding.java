@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
+
+public abstract class PackItemBaseBinding extends ViewDataBinding {
+
+    public final ConstraintLayout clRoot;
+    public final ImageView imgLeft;
+    public final ImageView imgRight;
+    public final RelativeLayout rlContent;
+    public final TextViewInterSemiBold tvName;
+
+    /**
+     * Subclasses must pass views in this parameter order. imgLeft and imgRight share a type, so
+     * swapping them compiles and silently exchanges the two images.
+     */
+    protected PackItemBaseBinding(
+            Object bindingComponent,
+            View root,
+            int localFieldCount,
+            ImageView imgLeft,
+            ImageView imgRight,
+            RelativeLayout rlContent,
+            ConstraintLayout clRoot,
+            TextViewInterSemiBold tvName
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.imgLeft = imgLeft;
+        this.imgRight = imgRight;
+        this.rlContent = rlContent;
+        this.clRoot = clRoot;
+        this.tvName = tvName;
+    }
+
+}

@@ -1,0 +1,127 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
+import com.melbeto.drawsketch.animationmaker.custom.view.GridView;
+import com.google.android.material.slider.Slider;
+import com.shawnlin.numberpicker.NumberPicker;
+import com.skydoves.powerspinner.PowerSpinnerView;
+
+/**
+ * The root LinearLayout at index 0 is kept here because the base class takes only the eighteen
+ * inner views.
+ */
+public class SettingsBinding3 extends SettingsBaseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+
+    @Nullable
+    private static final SparseIntArray viewIds = new SparseIntArray();
+
+    @NonNull
+    private final LinearLayout settingsRoot;
+    private long dirtyFlags = -1;
+
+    static {
+        viewIds.put(AppResources.ViewIds.clSetting, 1);
+        viewIds.put(AppResources.ViewIds.tvFormat, 2);
+        viewIds.put(AppResources.ViewIds.ctBtnFormat, 3);
+        viewIds.put(AppResources.ViewIds.spFormat, 4);
+        viewIds.put(AppResources.ViewIds.imgArrowFormat, 5);
+        viewIds.put(AppResources.ViewIds.tvFrameRate, 6);
+        viewIds.put(AppResources.ViewIds.ctBtnFrameRate, 7);
+        viewIds.put(AppResources.ViewIds.npFrameRate, 8);
+        viewIds.put(AppResources.ViewIds.tvGrid, 9);
+        viewIds.put(AppResources.ViewIds.toggleSwitch, 10);
+        viewIds.put(AppResources.ViewIds.clExpandGrid, 11);
+        viewIds.put(AppResources.ViewIds.viewDemo, 12);
+        viewIds.put(AppResources.ViewIds.tvLineOpacity, 13);
+        viewIds.put(AppResources.ViewIds.sbOpacity, 14);
+        viewIds.put(AppResources.ViewIds.tvRow, 15);
+        viewIds.put(AppResources.ViewIds.sbRows, 16);
+        viewIds.put(AppResources.ViewIds.tvColumns, 17);
+        viewIds.put(AppResources.ViewIds.sbColumns, 18);
+    }
+
+    public SettingsBinding3(@NonNull DataBindingComponent bindingComponent,
+                            @NonNull View root) {
+        // 19 slots: the root plus ids 1 to 18. The size must stay above the largest index.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includes, viewIds));
+    }
+
+    private SettingsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments go by position. The three sliders are indices 18, 14 and 16, and the six
+        // labels are 17, 2, 6, 9, 13 and 15. Each group shares a type, so a swapped index still
+        // compiles and binds the wrong view.
+        super(bindingComponent, root, 0
+                , (ConstraintLayout) bindings[11]
+                , (ConstraintLayout) bindings[1]
+                , (ConstraintLayout) bindings[3]
+                , (ConstraintLayout) bindings[7]
+                , (ImageView) bindings[5]
+                , (NumberPicker) bindings[8]
+                , (Slider) bindings[18]
+                , (Slider) bindings[14]
+                , (Slider) bindings[16]
+                , (PowerSpinnerView) bindings[4]
+                , (SwitchCompat) bindings[10]
+                , (TextViewInterMedium) bindings[17]
+                , (TextViewInterMedium) bindings[2]
+                , (TextViewInterMedium) bindings[6]
+                , (TextViewInterMedium) bindings[9]
+                , (TextViewInterMedium) bindings[13]
+                , (TextViewInterMedium) bindings[15]
+                , (GridView) bindings[12]
+        );
+        // The layout root must stay a LinearLayout, or this cast throws ClassCastException during
+        // construction.
+        this.settingsRoot = (LinearLayout) bindings[0];
+        this.settingsRoot.setTag(null);
+        setRootTag(root);
+        // Called last, after every field is assigned, since it requests a rebind.
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+}

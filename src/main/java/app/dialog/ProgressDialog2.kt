@@ -1,0 +1,45 @@
+package app.dialog
+
+import android.animation.ObjectAnimator
+import android.app.Activity
+import android.view.animation.LinearInterpolator
+import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
+import databinding.DialogProgressBinding
+import app.resources.ViewResources
+
+class ProgressDialog2(
+    private val activity: Activity, private val titleRes: Int? = null, private val messageRes: Int? = null
+) : BaseAdDialog<DialogProgressBinding>(activity) {
+
+    override fun getLayoutId(): Int {
+        return ViewResources.dialog_progress
+    }
+
+    override fun initView() {
+        setCancelable(false)
+
+        // Sweeps 0 to 100 in 1.5 s, then back down, so one full cycle takes 3 s and repeats until
+        // stopped.
+        val progressTo3 = ObjectAnimator.ofInt(binding.progressBar, "progress", 0, 100).apply {
+            interpolator = LinearInterpolator()
+            duration = 1500
+            repeatCount = ObjectAnimator.INFINITE
+            repeatMode = ObjectAnimator.REVERSE
+        }
+        progressTo3.start()
+
+
+        // A null resource id leaves the layout's own text in place.
+        if (titleRes != null) {
+            binding.contentText.text = appContext.getText(titleRes)
+        }
+
+        if (messageRes != null) {
+            binding.titleText.text = appContext.getText(messageRes)
+        }
+    }
+
+    override fun initData() {}
+
+    override fun initListener() {}
+}

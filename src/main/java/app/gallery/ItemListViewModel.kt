@@ -1,0 +1,43 @@
+package app.gallery
+
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melbeto.drawsketch.animationmaker.utils.ContentRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ItemListViewModel(private val activity: Activity) : ViewModel() {
+
+    val itemList = MutableLiveData<List<Any>>()
+    var folderPath = ""
+
+    init {
+        // Init runs before folderPath can be assigned, so this first load posts an empty list.
+        viewModelScope.launch(Dispatchers.IO) {
+            if (itemList.value == null) {
+                loadItems()
+            }
+        }
+    }
+
+    private suspend fun readItems(): List<Any> {
+        // An empty folderPath yields an empty list without querying the repository.
+        return if (0 < folderPath.length) {
+            ContentRepository.loadTemplatesByPack(activity, folderPath)
+        } else {
+            ArrayList()
+        }
+    }
+
+    private suspend fun loadItems() {
+        withContext(Dispatchers.IO) {
+            val items = async { readItems() }.await()
+            // Posted because this runs on the IO dispatcher.
+            itemList.postValue(items)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package photo
+
+import android.net.Uri
+
+import java.io.Serializable
+
+class PhotoModel : Serializable {
+  val name: String
+  val size: Long
+  val dataUri: Uri
+  val dataPath: String
+  var isChecked = false
+
+  constructor(
+    name: String?,
+    size: Long,
+    dataUri: Uri,
+    dataPath: String,
+  ) {
+    // A null name is stored as an empty string, so name is never null.
+    this.name = name ?: ""
+    this.size = size
+    this.dataUri = dataUri
+    this.dataPath = dataPath
+  }
+
+  /**
+   * Copy constructor. It also carries over isChecked, which the primary constructor leaves false.
+   */
+  constructor(model: PhotoModel) : this(model.name, model.size, model.dataUri, model.dataPath) {
+    isChecked = model.isChecked
+  }
+
+  override fun toString(): String {
+    return "PhotoModel{" +
+      "name='" + name + '\'' +
+      ", size=" + size +
+      ", dataUri=" + dataUri +
+      ", dataPath='" + dataPath + '\'' +
+      ", isChecked=" + isChecked +
+      '}'
+  }
+}
