@@ -18,6 +18,11 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
 import com.safedk.android.utils.Logger;
 
 import app.listener.ClickListener;
@@ -60,21 +65,21 @@ public abstract class AndroidUtils {
      */
     public static void loadImageFadeIn(final Context context, final ImageView imageView, Object model, final int placeholderRes, int errorRes) {
         // Options are rebuilt on every call, so each load carries its own copy.
-        q3.f_2 options = new q3.f_2()
-                .o(b3.a_2.a)
-                .t()
-                .o0(errorRes)
-                .s(placeholderRes)
-                .r(errorRes);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontTransform()
+                .fallback(errorRes)
+                .placeholder(placeholderRes)
+                .error(errorRes);
 
         // Glide is bound to the given context, so the request follows that context's lifecycle.
-        com.bumptech.glide.b_2.u(context)
-                .u(model)
-                .d(options)
-                .p1(
-                        com.bumptech.glide.a_2.q(AnimRes.anim_fade_in)
+        Glide.with(context)
+                .load(model)
+                .apply(options)
+                .transition(
+                        GenericTransitionOptions.with(AnimRes.anim_fade_in)
                 )
-                .c1(imageView);
+                .into(imageView);
     }
 
     /**
@@ -101,21 +106,21 @@ public abstract class AndroidUtils {
     public static void loadImageNoCache(Context context, ImageView imageView, Object model, int placeholderId, int errorId) {
         // A string of the current time in milliseconds is passed, so calls made in different
         // milliseconds get different values.
-        q3.f_2 options = new q3.f_2()
-                .o(b3.a_2.a)
-                .t()
-                .C0(true)
-                .o(b3.a_2.b)
-                .y0(
-                        new t3.d(String.valueOf(System.currentTimeMillis()))
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontTransform()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .signature(
+                        new ObjectKey(String.valueOf(System.currentTimeMillis()))
                 )
-                .s(placeholderId)
-                .r(errorId);
+                .placeholder(placeholderId)
+                .error(errorId);
 
-        com.bumptech.glide.b_2.u(context)
-                .u(model)
-                .d(options)
-                .c1(imageView);
+        Glide.with(context)
+                .load(model)
+                .apply(options)
+                .into(imageView);
     }
 
     /**

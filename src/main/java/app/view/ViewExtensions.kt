@@ -8,7 +8,6 @@ import com.melbeto.drawsketch.animationmaker.models.ScrollState
 import app.view.ScreenMetrics.screenHeight
 import app.view.ScreenMetrics.screenWidth
 
-object ViewExtensions {
     fun HorizontalScrollView.setHorizontalScrollListener(onScrollStateChanged: (ScrollState) -> Unit) {
         setOnScrollChangeListener { v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             notifyHorizontalScroll(
@@ -161,4 +160,3 @@ object ViewExtensions {
             scrollTo(0, 0)
         }
     }
-}
