@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActionBarBinding2 extends ViewDataBinding {
     public final LinearLayout llContainer;
-    public final ImageView imgIcon1;
-    public final ImageView imgIcon2;
-    public final ImageView imgIcon3;
-    public final ImageView imgIcon4;
-    public final ImageView imgIcon5;
+    public final ImageView imgCopy;
+    public final ImageView imgDelete;
+    public final ImageView imgLeftFrame;
+    public final ImageView imgPaste;
+    public final ImageView imgRightFrame;
     public final LinearLayout llOption1;
     public final LinearLayout llOption2;
     public final LinearLayout llOption3;
@@ -25,15 +25,15 @@ public abstract class ActionBarBinding2 extends ViewDataBinding {
     public final LinearLayout llOption5;
 
     protected ActionBarBinding2(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout llContainer, ImageView imgIcon1, ImageView imgIcon2, ImageView imgIcon3, ImageView imgIcon4, ImageView imgIcon5, LinearLayout llOption1, LinearLayout llOption2, LinearLayout llOption3, LinearLayout llOption4, LinearLayout llOption5
+            , LinearLayout llContainer, ImageView imgCopy, ImageView imgDelete, ImageView imgLeftFrame, ImageView imgPaste, ImageView imgRightFrame, LinearLayout llOption1, LinearLayout llOption2, LinearLayout llOption3, LinearLayout llOption4, LinearLayout llOption5
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llContainer = llContainer;
-        this.imgIcon1 = imgIcon1;
-        this.imgIcon2 = imgIcon2;
-        this.imgIcon3 = imgIcon3;
-        this.imgIcon4 = imgIcon4;
-        this.imgIcon5 = imgIcon5;
+        this.imgCopy = imgCopy;
+        this.imgDelete = imgDelete;
+        this.imgLeftFrame = imgLeftFrame;
+        this.imgPaste = imgPaste;
+        this.imgRightFrame = imgRightFrame;
         this.llOption1 = llOption1;
         this.llOption2 = llOption2;
         this.llOption3 = llOption3;

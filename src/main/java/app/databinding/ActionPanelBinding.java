@@ -15,13 +15,13 @@ public abstract class ActionPanelBinding extends ViewDataBinding{
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutSecond;
     @NonNull
-    public final android.widget.ImageView imageFirst;
+    public final android.widget.ImageView imgBannerWatch;
     @NonNull
-    public final android.widget.ImageView imageSecond;
+    public final android.widget.ImageView imgClose;
     @NonNull
-    public final android.widget.ImageView imageThird;
+    public final android.widget.ImageView imgVip;
     @NonNull
-    public final android.widget.ImageView imageFourth;
+    public final android.widget.ImageView imgWatch;
     @NonNull
     public final android.widget.LinearLayout layoutBottom;
     @NonNull
@@ -41,10 +41,10 @@ public abstract class ActionPanelBinding extends ViewDataBinding{
   protected ActionPanelBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout layoutFirst
         , androidx.constraintlayout.widget.ConstraintLayout layoutSecond
-        , android.widget.ImageView imageFirst
-        , android.widget.ImageView imageSecond
-        , android.widget.ImageView imageThird
-        , android.widget.ImageView imageFourth
+        , android.widget.ImageView imgBannerWatch
+        , android.widget.ImageView imgClose
+        , android.widget.ImageView imgVip
+        , android.widget.ImageView imgWatch
         , android.widget.LinearLayout layoutBottom
         , com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium textFirst
         , com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium textSecond
@@ -56,10 +56,10 @@ public abstract class ActionPanelBinding extends ViewDataBinding{
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutFirst = layoutFirst;
         this.layoutSecond = layoutSecond;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
-        this.imageFourth = imageFourth;
+        this.imgBannerWatch = imgBannerWatch;
+        this.imgClose = imgClose;
+        this.imgVip = imgVip;
+        this.imgWatch = imgWatch;
         this.layoutBottom = layoutBottom;
         this.textFirst = textFirst;
         this.textSecond = textSecond;

@@ -12,16 +12,16 @@ public abstract class AdContainerBinding extends ViewDataBinding {
 
   public final RelativeLayout adContainer;
 
-  public final ImageView imgClose;
+  public final ImageView icDone;
 
   /**
-   * imgClose comes before adContainer here, which is the reverse of the field order.
+   * icDone comes before adContainer here, which is the reverse of the field order.
    */
   protected AdContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView adCard, ImageView imgClose, RelativeLayout adContainer) {
+      CardView adCard, ImageView icDone, RelativeLayout adContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adCard = adCard;
-    this.imgClose = imgClose;
+    this.icDone = icDone;
     this.adContainer = adContainer;
   }
 }

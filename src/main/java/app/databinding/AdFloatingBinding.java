@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * The root FrameLayout has no field in the base class, so it is kept here.
@@ -25,8 +26,8 @@ public class AdFloatingBinding extends AdmobCustomAdFloatingBinding {
     private long dirtyFlags = -1;
 
     static {
-        viewIds.put(AppResources.ViewIds.rllAdmobFloatingNativeAdContainer, 1);
-        viewIds.put(AppResources.ViewIds.rllAdmobFloatingLoadingAdContainer, 2);
+        viewIds.put(ResourceIds.rllAdmobFloatingNativeAdContainer, 1);
+        viewIds.put(ResourceIds.rllAdmobFloatingLoadingAdContainer, 2);
     }
 
     public AdFloatingBinding(@NonNull DataBindingComponent bindingComponent,

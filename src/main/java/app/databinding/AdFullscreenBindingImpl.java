@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for the fullscreen ad layout. The root is held privately as a RelativeLayout.
@@ -19,40 +19,40 @@ public class AdFullscreenBindingImpl extends ProgressLoadingBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.rll_admob_fullscreen__nativeAdContainer, 1);
-        viewIdMap.put(ViewIds.rll_admob_fullscreen__loadingAdContainer, 2);
-        viewIdMap.put(ViewIds.prbLoading, 3);
+        viewIdMap.put(ResourceIds.rll_admob_fullscreen__nativeAdContainer, 1);
+        viewIdMap.put(ResourceIds.rll_admob_fullscreen__loadingAdContainer, 2);
+        viewIdMap.put(ResourceIds.prbLoading, 3);
     }
 
     private final RelativeLayout rootLayout;    
     /**
-     * -1 keeps y() true until the first l().
+     * -1 keeps hasPendingBindings() true until the first executeBindings().
      */
     private long dirtyFlags = -1L;    
 
     public AdFullscreenBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, D(component, view, 4, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 4, includedLayouts, viewIdMap));
     }
 
-    @Override public void A() {
+    @Override public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        requestRebind();
     }
 
-    @Override public boolean y() {
+    @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
-    @Override protected boolean E(int index, Object object, int fieldId) {
+    @Override protected boolean onFieldChange(int index, Object object, int fieldId) {
         // There are no observed fields, so this always returns false.
         return false;
     }
 
-    @Override protected void l() {
+    @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -69,8 +69,8 @@ public class AdFullscreenBindingImpl extends ProgressLoadingBinding {
         // Slot 0 must be a RelativeLayout, or this cast throws.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        K(view);
-        A();
+        setRootTag(view);
+        invalidateAll();
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 /**
  * Maps four ids to slots 1 to 4, with the ConstraintLayout root in slot 0.
@@ -19,10 +19,10 @@ public class AddFrameBindingImpl extends LottieLoadingBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ResourceIds.llAddFrame, 1);
-        sViewsWithIds.put(AppResources.ResourceIds.imgAddFrame, 2);
-        sViewsWithIds.put(AppResources.ResourceIds.imgAddFrameReward, 3);
-        sViewsWithIds.put(AppResources.ResourceIds.lavGift, 4);
+        sViewsWithIds.put(ResourceIds.llAddFrame, 1);
+        sViewsWithIds.put(ResourceIds.imgAddFrame, 2);
+        sViewsWithIds.put(ResourceIds.imgAddFrameReward, 3);
+        sViewsWithIds.put(ResourceIds.lavGift, 4);
     }
 
     // views

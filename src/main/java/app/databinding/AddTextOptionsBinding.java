@@ -13,21 +13,21 @@ public abstract class AddTextOptionsBinding extends ViewDataBinding {
 
     public final ImageView imgAddText;
     public final ImageView imgEditFont;
-    public final LinearLayout lnAddText;
-    public final LinearLayout lnEditFont;
+    public final LinearLayout firstOption;
+    public final LinearLayout secondOption;
 
     protected AddTextOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imgAddText
         , ImageView imgEditFont
-        , LinearLayout lnAddText
-        , LinearLayout lnEditFont
+        , LinearLayout firstOption
+        , LinearLayout secondOption
     ) {
         // Fields are final and follow the parameter order: images first, then containers.
         super(_bindingComponent, _root, _localFieldCount);
         this.imgAddText = imgAddText;
         this.imgEditFont = imgEditFont;
-        this.lnAddText = lnAddText;
-        this.lnEditFont = lnEditFont;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for the add-text options. The ConstraintLayout root is kept privately.
@@ -19,41 +19,41 @@ public class AddTextOptionsBindingImpl extends AddTextOptionsBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.lnAddText, 1);
-        viewIdMap.put(ViewIds.imgAddText, 2);
-        viewIdMap.put(ViewIds.lnEditFont, 3);
-        viewIdMap.put(ViewIds.imgEditFont, 4);
+        viewIdMap.put(ResourceIds.lnAddText, 1);
+        viewIdMap.put(ResourceIds.imgAddText, 2);
+        viewIdMap.put(ResourceIds.lnEditFont, 3);
+        viewIdMap.put(ResourceIds.imgEditFont, 4);
     }
 
     private final ConstraintLayout rootLayout;    
     /**
-     * Starts fully dirty (-1) until l() clears it.
+     * Starts fully dirty (-1) until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;    
 
     public AddTextOptionsBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, D(component, view, 5, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 5, includedLayouts, viewIdMap));
     }
 
-    @Override public void A() {
+    @Override public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        requestRebind();
     }
 
-    @Override public boolean y() {
+    @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
-    @Override protected boolean E(int index, Object object, int fieldId) {
+    @Override protected boolean onFieldChange(int index, Object object, int fieldId) {
         // The field count is 0, so no change is ever observed here.
         return false;
     }
 
-    @Override protected void l() {
+    @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -70,8 +70,8 @@ public class AddTextOptionsBindingImpl extends AddTextOptionsBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        K(view);
-        A();
+        setRootTag(view);
+        invalidateAll();
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ViewResources;
 
 /**
  * Holds two FrameLayouts and offers static inflate methods for the admob_custom_ad_floating
@@ -33,8 +34,8 @@ public abstract class AdmobCustomAdFloatingBinding extends ViewDataBinding {
     public static AdmobCustomAdFloatingBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root
             , boolean attachToRoot) {
-        // Delegates to the four-argument form, using DataBindingUtil.g() as the component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+        // Delegates to the four-argument form, using DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -44,7 +45,7 @@ public abstract class AdmobCustomAdFloatingBinding extends ViewDataBinding {
             , @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the result is not this binding type. root may be
         // null.
-        return (AdmobCustomAdFloatingBinding) z(inflater, AppResources.LayoutIds.admob_custom_ad_floating
+        return (AdmobCustomAdFloatingBinding) inflateInternal(inflater, ViewResources.admob_custom_ad_floating
                 , root
                 , attachToRoot
                 , bindingComponent);

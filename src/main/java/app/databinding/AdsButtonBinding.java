@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * This binding has no variables or expressions. It only resolves views, so executeBindings has
@@ -23,8 +24,8 @@ public class AdsButtonBinding extends DualCardBinding {
         // hence the array size 3.
         includedLayouts = null;
         sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(AppResources.ViewIds.shimmer_ads_button, 1);
-        sparseViewIds.put(AppResources.ViewIds.cardView2, 2);
+        sparseViewIds.put(ResourceIds.shimmer_ads_button, 1);
+        sparseViewIds.put(ResourceIds.cardView2, 2);
     }
 
     public AdsButtonBinding(DataBindingComponent bindingComponent, View root) {

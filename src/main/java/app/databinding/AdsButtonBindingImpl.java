@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Binds a layout whose one id'd child is a CardView. Nothing is bound to data, so executeBindings
@@ -23,7 +24,7 @@ public class AdsButtonBindingImpl extends CardBinding {
   // view id -> index in the bindings array
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.ViewIds.shimmer_ads_button, 1);
+    sViewsWithIds.put(ResourceIds.shimmer_ads_button, 1);
   }
 
   @NonNull

@@ -29,7 +29,7 @@ public abstract class AdsLayoutBinding extends ViewDataBinding {
   public final LinearLayout secondRow;
 
   @NonNull
-  public final RelativeLayout bannerLayout;
+  public final RelativeLayout rlRootItem;
 
   @NonNull
   public final TextViewInterMedium mediumText;
@@ -46,7 +46,7 @@ public abstract class AdsLayoutBinding extends ViewDataBinding {
    */
   protected AdsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, ImageView firstImage, ImageView secondImage, LinearLayout firstRow,
-      LinearLayout secondRow, RelativeLayout bannerLayout, TextViewInterSemiBold titleText,
+      LinearLayout secondRow, RelativeLayout rlRootItem, TextViewInterSemiBold titleText,
       TextViewInterMedium mediumText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
@@ -54,7 +54,7 @@ public abstract class AdsLayoutBinding extends ViewDataBinding {
     this.firstRow = firstRow;
     this.secondRow = secondRow;
     this.secondImage = secondImage;
-    this.bannerLayout = bannerLayout;
+    this.rlRootItem = rlRootItem;
     this.titleText = titleText;
     this.mediumText = mediumText;
   }

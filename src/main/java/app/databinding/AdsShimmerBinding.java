@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 /**
  * Binding for the ad shimmer card. Its root, slot 0, is a CardView passed to the superclass, and
@@ -23,9 +23,9 @@ public class AdsShimmerBinding extends ShimmerCardBinding {
   private static final SparseIntArray viewIds = new SparseIntArray();
   static {
     // Ids take slots 1 to 3 after the root, which gives the 4 passed to mapBindings.
-    viewIds.put(Ids.rlThumb, 1);
-    viewIds.put(Ids.shimmerAds, 2);
-    viewIds.put(Ids.lnAds, 3);
+    viewIds.put(ResourceIds.rlThumb, 1);
+    viewIds.put(ResourceIds.shimmerAds, 2);
+    viewIds.put(ResourceIds.lnAds, 3);
   }
 
   public AdsShimmerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,7 +41,7 @@ public class AdsShimmerBinding extends ShimmerCardBinding {
         , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
         );
     // Clears the binding tag on the card root after capture.
-    this.cardRoot.setTag(null);
+    this.cardContent.setTag(null);
     setRootTag(root);
     // Called last so the rebind is scheduled only after every field is set.
     invalidateAll();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 /**
  * Binding for the banner ad slot. It has no variables and keeps the RelativeLayout root plus two
@@ -23,8 +23,8 @@ public class BannerAdBinding extends ShimmerGroupBinding {
   private static final SparseIntArray viewIds = new SparseIntArray();
   static {
     // Slots 1 and 2 after the root at 0, which gives the 3 passed to mapBindings.
-    viewIds.put(Ids.banner_ad__shimmer, 1);
-    viewIds.put(Ids.rll_banner_ad__root, 2);
+    viewIds.put(ResourceIds.banner_ad__shimmer, 1);
+    viewIds.put(ResourceIds.rll_banner_ad__root, 2);
   }
   // views
   @NonNull

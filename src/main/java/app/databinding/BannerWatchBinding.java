@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.R;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
@@ -23,16 +23,16 @@ public class BannerWatchBinding extends ActionPanelBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.imgBannerWatch, 1);
-    sViewsWithIds.put(R.id.imgClose, 2);
-    sViewsWithIds.put(R.id.tvTitle, 3);
-    sViewsWithIds.put(R.id.tvContent, 4);
-    sViewsWithIds.put(R.id.clBecomeVip, 5);
-    sViewsWithIds.put(R.id.imgVip, 6);
-    sViewsWithIds.put(R.id.tvBecomeVip, 7);
-    sViewsWithIds.put(R.id.clWatchVideo, 8);
-    sViewsWithIds.put(R.id.imgWatch, 9);
-    sViewsWithIds.put(R.id.tvWatch, 10);
+    sViewsWithIds.put(ResourceIds.imgBannerWatch, 1);
+    sViewsWithIds.put(ResourceIds.imgClose, 2);
+    sViewsWithIds.put(ResourceIds.tvTitle, 3);
+    sViewsWithIds.put(ResourceIds.tvContent, 4);
+    sViewsWithIds.put(ResourceIds.clBecomeVip, 5);
+    sViewsWithIds.put(ResourceIds.imgVip, 6);
+    sViewsWithIds.put(ResourceIds.tvBecomeVip, 7);
+    sViewsWithIds.put(ResourceIds.clWatchVideo, 8);
+    sViewsWithIds.put(ResourceIds.imgWatch, 9);
+    sViewsWithIds.put(ResourceIds.tvWatch, 10);
   }
 
   // views

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import app.resources.ResourceIds;
 
 public class BrushDataBinding extends RecyclerBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,7 +20,7 @@ public class BrushDataBinding extends RecyclerBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.rcBrushData, 1);
+    sViewsWithIds.put(ResourceIds.rcBrushData, 1);
   }
 
   // views

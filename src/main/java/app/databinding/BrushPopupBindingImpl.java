@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a popup with an image, a container and a RecyclerView. It has no variables.
@@ -23,11 +23,11 @@ public class BrushPopupBindingImpl extends RecyclerLayoutBinding {
         includedLayouts = null;
         viewIdIndex = new SparseIntArray();
 
-        viewIdIndex.put(ViewIds.imgTop, 1);
+        viewIdIndex.put(ResourceIds.imgTop, 1);
 
-        viewIdIndex.put(ViewIds.ctBottomPopUp, 2);
+        viewIdIndex.put(ResourceIds.ctBottomPopUp, 2);
 
-        viewIdIndex.put(ViewIds.rcBrushData, 3);
+        viewIdIndex.put(ResourceIds.rcBrushData, 3);
     }
 
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class BrushTickBinding extends app.databinding.ImagePairBinding  {
 
@@ -14,14 +14,14 @@ public class BrushTickBinding extends app.databinding.ImagePairBinding  {
     static {
         sViewIds = new SparseIntArray();
         // Two ids at slots 1 and 2. The root sits in slot 0.
-        sViewIds.put(AppResources.ResourceIds.imgBrush, 1);
-        sViewIds.put(AppResources.ResourceIds.imgTick, 2);
+        sViewIds.put(ResourceIds.imgBrush, 1);
+        sViewIds.put(ResourceIds.imgTick, 2);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public BrushTickBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, D(bindingComponent, root, 3, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewIds));
     }
     private BrushTickBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 2 are passed in id order, and both must be ImageView in the layout.
@@ -32,13 +32,13 @@ public class BrushTickBinding extends app.databinding.ImagePairBinding  {
         // The root is kept only here and never reaches ImagePairBinding.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        K(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,25 +47,25 @@ public class BrushTickBinding extends app.databinding.ImagePairBinding  {
         return false;
     }
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        H();
+        requestRebind();
     }
 
     /**
-     * Clears every bit, after which y() returns false until A() runs again.
+     * Clears every bit, after which hasPendingBindings() returns false until invalidateAll() runs again.
      */
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 /**
  * Unlike the other Impl classes here, it keeps no root field of its own. The root is bindings[0],
@@ -25,15 +25,15 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding {
     // No included layouts, so mapBindings looks up only the ids below.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.ResourceIds.view_finder, 1);
-    sViewsWithIds.put(AppResources.ResourceIds.captureScreen, 2);
-    sViewsWithIds.put(AppResources.ResourceIds.llCam, 3);
-    sViewsWithIds.put(AppResources.ResourceIds.camera_switch_button, 4);
-    sViewsWithIds.put(AppResources.ResourceIds.llClose, 5);
-    sViewsWithIds.put(AppResources.ResourceIds.imgCamClose, 6);
-    sViewsWithIds.put(AppResources.ResourceIds.llFlash, 7);
-    sViewsWithIds.put(AppResources.ResourceIds.imgCamFlash, 8);
-    sViewsWithIds.put(AppResources.ResourceIds.camera_capture_button, 9);
+    sViewsWithIds.put(ResourceIds.view_finder, 1);
+    sViewsWithIds.put(ResourceIds.captureScreen, 2);
+    sViewsWithIds.put(ResourceIds.llCam, 3);
+    sViewsWithIds.put(ResourceIds.camera_switch_button, 4);
+    sViewsWithIds.put(ResourceIds.llClose, 5);
+    sViewsWithIds.put(ResourceIds.imgCamClose, 6);
+    sViewsWithIds.put(ResourceIds.llFlash, 7);
+    sViewsWithIds.put(ResourceIds.imgCamFlash, 8);
+    sViewsWithIds.put(ResourceIds.camera_capture_button, 9);
   }
 
   // pending rebind flags

@@ -58,7 +58,7 @@ public class CardBinding2 extends ItemBackgroundFirstBinding {
                 , (CardView) bindings[0]
         );
         // Clears the layout tag used to locate the root, freeing it for other uses.
-        this.cardRoot.setTag(null);
+        this.cardView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The only mapped view is cardLayout, a ConstraintLayout supplied by the subclass.
+ * The only mapped view is clSpace, a ConstraintLayout supplied by the subclass.
  */
 public abstract class CardRootBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout cardLayout;
+  public final ConstraintLayout clSpace;
 
   protected CardRootBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout cardLayout) {
+      ConstraintLayout clSpace) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardLayout = cardLayout;
+    this.clSpace = clSpace;
   }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.R;
+import app.resources.ResourceIds;
 
 public class CardViewAdsBinding extends CardPairBinding2 {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,8 +21,8 @@ public class CardViewAdsBinding extends CardPairBinding2 {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.cardView2, 1);
-    sViewsWithIds.put(R.id.shimmer_ads_button, 2);
+    sViewsWithIds.put(ResourceIds.cardView2, 1);
+    sViewsWithIds.put(ResourceIds.shimmer_ads_button, 2);
   }
 
   // views

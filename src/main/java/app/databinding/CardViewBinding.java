@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 /**
  * Binds a root and two card views; no includes and no observed fields, so this binding never marks
@@ -32,8 +32,8 @@ public class CardViewBinding extends TwoCardBinding {
         includedLayouts = null;
 
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(Ids.cardView2, 1);
-        viewIdMap.put(Ids.shimmer_ads_button, 2);
+        viewIdMap.put(ResourceIds.cardView2, 1);
+        viewIdMap.put(ResourceIds.shimmer_ads_button, 2);
     }
 
     public CardViewBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

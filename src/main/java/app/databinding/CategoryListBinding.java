@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewLtim;
@@ -25,9 +25,9 @@ public class CategoryListBinding extends RecyclerRelativeBinding {
   // view id -> index in the bindings array
   static {
     // The root at index 0 plus three ids at 1 to 3 gives the size 4 passed to mapBindings.
-    sViewsWithIds.put(AppResources.tvCategoryName, 1);
-    sViewsWithIds.put(AppResources.tvBtnSeeMore, 2);
-    sViewsWithIds.put(AppResources.rcData, 3);
+    sViewsWithIds.put(ResourceIds.tvCategoryName, 1);
+    sViewsWithIds.put(ResourceIds.tvBtnSeeMore, 2);
+    sViewsWithIds.put(ResourceIds.rcData, 3);
   }
 
   private long mDirtyFlags = -1L;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 
@@ -26,8 +26,8 @@ public class CategoryListBindingImpl extends CategoryListBinding2 {
     }
 
     static {
-        viewIds.put(AppResources.ResourceIds.tvCategoryName, 1);
-        viewIds.put(AppResources.ResourceIds.rcData, 2);
+        viewIds.put(ResourceIds.tvCategoryName, 1);
+        viewIds.put(ResourceIds.rcData, 2);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Four identical blocks, each taking eight consecutive indices: a container, a category label, a
@@ -26,38 +27,38 @@ public class CategoryShimmerBinding extends LanguageGridBaseBinding {
     private long dirtyFlags = -1;
 
     static {
-        viewIds.put(AppResources.ViewIds.ctSimmer1, 1);
-        viewIds.put(AppResources.ViewIds.sCategory1, 2);
-        viewIds.put(AppResources.ViewIds.sSeeMore1, 3);
-        viewIds.put(AppResources.ViewIds.llItem1, 4);
-        viewIds.put(AppResources.ViewIds.cvItem11, 5);
-        viewIds.put(AppResources.ViewIds.cvItem12, 6);
-        viewIds.put(AppResources.ViewIds.cvItem13, 7);
-        viewIds.put(AppResources.ViewIds.cvItem14, 8);
-        viewIds.put(AppResources.ViewIds.ctSimmer2, 9);
-        viewIds.put(AppResources.ViewIds.sCategory2, 10);
-        viewIds.put(AppResources.ViewIds.sSeeMore2, 11);
-        viewIds.put(AppResources.ViewIds.llItem2, 12);
-        viewIds.put(AppResources.ViewIds.cvItem21, 13);
-        viewIds.put(AppResources.ViewIds.cvItem22, 14);
-        viewIds.put(AppResources.ViewIds.cvItem23, 15);
-        viewIds.put(AppResources.ViewIds.cvItem24, 16);
-        viewIds.put(AppResources.ViewIds.ctSimmer3, 17);
-        viewIds.put(AppResources.ViewIds.sCategory3, 18);
-        viewIds.put(AppResources.ViewIds.sSeeMore3, 19);
-        viewIds.put(AppResources.ViewIds.llItem3, 20);
-        viewIds.put(AppResources.ViewIds.cvItem31, 21);
-        viewIds.put(AppResources.ViewIds.cvItem32, 22);
-        viewIds.put(AppResources.ViewIds.cvItem33, 23);
-        viewIds.put(AppResources.ViewIds.cvItem34, 24);
-        viewIds.put(AppResources.ViewIds.ctSimmer4, 25);
-        viewIds.put(AppResources.ViewIds.sCategory4, 26);
-        viewIds.put(AppResources.ViewIds.sSeeMore4, 27);
-        viewIds.put(AppResources.ViewIds.llItem4, 28);
-        viewIds.put(AppResources.ViewIds.cvItem41, 29);
-        viewIds.put(AppResources.ViewIds.cvItem42, 30);
-        viewIds.put(AppResources.ViewIds.cvItem43, 31);
-        viewIds.put(AppResources.ViewIds.cvItem44, 32);
+        viewIds.put(ResourceIds.ctSimmer1, 1);
+        viewIds.put(ResourceIds.sCategory1, 2);
+        viewIds.put(ResourceIds.sSeeMore1, 3);
+        viewIds.put(ResourceIds.llItem1, 4);
+        viewIds.put(ResourceIds.cvItem11, 5);
+        viewIds.put(ResourceIds.cvItem12, 6);
+        viewIds.put(ResourceIds.cvItem13, 7);
+        viewIds.put(ResourceIds.cvItem14, 8);
+        viewIds.put(ResourceIds.ctSimmer2, 9);
+        viewIds.put(ResourceIds.sCategory2, 10);
+        viewIds.put(ResourceIds.sSeeMore2, 11);
+        viewIds.put(ResourceIds.llItem2, 12);
+        viewIds.put(ResourceIds.cvItem21, 13);
+        viewIds.put(ResourceIds.cvItem22, 14);
+        viewIds.put(ResourceIds.cvItem23, 15);
+        viewIds.put(ResourceIds.cvItem24, 16);
+        viewIds.put(ResourceIds.ctSimmer3, 17);
+        viewIds.put(ResourceIds.sCategory3, 18);
+        viewIds.put(ResourceIds.sSeeMore3, 19);
+        viewIds.put(ResourceIds.llItem3, 20);
+        viewIds.put(ResourceIds.cvItem31, 21);
+        viewIds.put(ResourceIds.cvItem32, 22);
+        viewIds.put(ResourceIds.cvItem33, 23);
+        viewIds.put(ResourceIds.cvItem34, 24);
+        viewIds.put(ResourceIds.ctSimmer4, 25);
+        viewIds.put(ResourceIds.sCategory4, 26);
+        viewIds.put(ResourceIds.sSeeMore4, 27);
+        viewIds.put(ResourceIds.llItem4, 28);
+        viewIds.put(ResourceIds.cvItem41, 29);
+        viewIds.put(ResourceIds.cvItem42, 30);
+        viewIds.put(ResourceIds.cvItem43, 31);
+        viewIds.put(ResourceIds.cvItem44, 32);
     }
 
     public CategoryShimmerBinding(@NonNull DataBindingComponent bindingComponent,

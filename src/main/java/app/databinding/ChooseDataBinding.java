@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.Ids;
-import app.resources.Layouts;
+import app.resources.ResourceIds;
+import app.resources.ViewResources;
 
 /**
  * Binding that holds one included layout, the shimmer card, at slot 2. Invalidation, pending
@@ -24,21 +24,21 @@ public class ChooseDataBinding extends ShimmerListBinding {
     includedLayouts = new ViewDataBinding.IncludedLayouts(11);
     // The include sits inside the view at slot 1, and its binding goes to slot 2. It must stay in
     // the same slot as the DualCardBinding2 cast below.
-    includedLayouts.setIncludes(1, new String[] {"shimmer_native_90"}, new int[] {2}, new int[] {Layouts.shimmer_native_90});
+    includedLayouts.setIncludes(1, new String[] {"shimmer_native_90"}, new int[] {2}, new int[] {ViewResources.shimmer_native_90});
   }
   @Nullable
   private static final SparseIntArray viewIds = new SparseIntArray();
   static {
     // Slots 0 to 2 hold the tagged root, the tagged layout at slot 1 and the include, so the ids
     // start at 3.
-    viewIds.put(Ids.ctToolbar, 3);
-    viewIds.put(Ids.tvTitleToolbar, 4);
-    viewIds.put(Ids.llBtnDone, 5);
-    viewIds.put(Ids.tvChoose, 6);
-    viewIds.put(Ids.rcData, 7);
-    viewIds.put(Ids.llNative, 8);
-    viewIds.put(Ids.shimmerAds, 9);
-    viewIds.put(Ids.lnAds, 10);
+    viewIds.put(ResourceIds.ctToolbar, 3);
+    viewIds.put(ResourceIds.tvTitleToolbar, 4);
+    viewIds.put(ResourceIds.llBtnDone, 5);
+    viewIds.put(ResourceIds.tvChoose, 6);
+    viewIds.put(ResourceIds.rcData, 7);
+    viewIds.put(ResourceIds.llNative, 8);
+    viewIds.put(ResourceIds.shimmerAds, 9);
+    viewIds.put(ResourceIds.lnAds, 10);
   }
   // views
   @NonNull
@@ -70,7 +70,7 @@ public class ChooseDataBinding extends ShimmerListBinding {
     this.buttonDoneLayout = (android.widget.LinearLayout) bindings[1];
     this.buttonDoneLayout.setTag(null);
     // Registers the include as a child, so its changes reach this binding through onFieldChange.
-    setContainedBinding(includeShimmer);
+    setContainedBinding(includedToolbar);
     setRootTag(root);
     invalidateAll();
   }
@@ -82,7 +82,7 @@ public class ChooseDataBinding extends ShimmerListBinding {
         mDirtyFlags = 0x2L;
     }
     // The child must be invalidated too, or its own bindings would stay stale.
-    includeShimmer.invalidateAll();
+    includedToolbar.invalidateAll();
     requestRebind();
   }
 
@@ -94,7 +94,7 @@ public class ChooseDataBinding extends ShimmerListBinding {
       }
     }
     // Pending work in the child counts as pending here, even when this binding's flags are clear.
-    if (includeShimmer.hasPendingBindings()) {
+    if (includedToolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -125,7 +125,7 @@ public class ChooseDataBinding extends ShimmerListBinding {
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Passed on so the child observes LiveData with the same owner as this binding.
-    includeShimmer.setLifecycleOwner(lifecycleOwner);
+    includedToolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -135,7 +135,7 @@ public class ChooseDataBinding extends ShimmerListBinding {
     }
     // This binding has nothing of its own to evaluate. It only flushes the child's pending
     // bindings.
-    ViewDataBinding.executeBindingsOn(includeShimmer);
+    ViewDataBinding.executeBindingsOn(includedToolbar);
   }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

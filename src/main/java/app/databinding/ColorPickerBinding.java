@@ -29,7 +29,7 @@ public abstract class ColorPickerBinding extends ViewDataBinding {
   public final ConstraintLayout toolsLayout;
 
   @NonNull
-  public final ColorPickerView colorPicker;
+  public final ColorPickerView colorPickerView;
 
   @NonNull
   public final ColorSlider colorSlider;
@@ -38,22 +38,22 @@ public abstract class ColorPickerBinding extends ViewDataBinding {
   public final ImageView actionImageOne;
 
   @NonNull
-  public final ImageView actionImageTwo;
+  public final ImageView imgMakerEnd;
 
   @NonNull
-  public final ImageView actionImageThree;
+  public final ImageView imgMakerStart;
 
   @NonNull
-  public final CardView panelCard;
+  public final CardView lnlAlpha;
 
   @NonNull
   public final RecyclerView colorList;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout viewColorEnd;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout viewColorStart;
 
   /**
    * Several parameters share a type: two ConstraintLayouts, three ImageViews and two
@@ -62,21 +62,21 @@ public abstract class ColorPickerBinding extends ViewDataBinding {
    */
   protected ColorPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AlphaSlideBar alphaSlider, ConstraintLayout contentLayout, ConstraintLayout toolsLayout,
-      ColorPickerView colorPicker, ColorSlider colorSlider, ImageView actionImageOne,
-      ImageView actionImageTwo, ImageView actionImageThree, CardView panelCard,
-      RecyclerView colorList, LinearLayout bottomLayout, LinearLayout footerLayout) {
+      ColorPickerView colorPickerView, ColorSlider colorSlider, ImageView actionImageOne,
+      ImageView imgMakerEnd, ImageView imgMakerStart, CardView lnlAlpha,
+      RecyclerView colorList, LinearLayout viewColorEnd, LinearLayout viewColorStart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.alphaSlider = alphaSlider;
     this.contentLayout = contentLayout;
     this.toolsLayout = toolsLayout;
-    this.colorPicker = colorPicker;
+    this.colorPickerView = colorPickerView;
     this.colorSlider = colorSlider;
     this.actionImageOne = actionImageOne;
-    this.actionImageTwo = actionImageTwo;
-    this.actionImageThree = actionImageThree;
-    this.panelCard = panelCard;
+    this.imgMakerEnd = imgMakerEnd;
+    this.imgMakerStart = imgMakerStart;
+    this.lnlAlpha = lnlAlpha;
     this.colorList = colorList;
-    this.bottomLayout = bottomLayout;
-    this.footerLayout = footerLayout;
+    this.viewColorEnd = viewColorEnd;
+    this.viewColorStart = viewColorStart;
   }
 }

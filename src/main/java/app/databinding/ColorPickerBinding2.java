@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.view.ColorSlider;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -35,18 +35,18 @@ public class ColorPickerBinding2 extends ColorPickerBinding {
     static {
         // The start and end gradient groups each take three consecutive ids: container, marker
         // image, colour view (1–3 and 4–6).
-        viewIds.put(AppResources.ResourceIds.clGradientStart, 1);
-        viewIds.put(AppResources.ResourceIds.imgMakerStart, 2);
-        viewIds.put(AppResources.ResourceIds.viewColorStart, 3);
-        viewIds.put(AppResources.ResourceIds.clGradientEnd, 4);
-        viewIds.put(AppResources.ResourceIds.imgMakerEnd, 5);
-        viewIds.put(AppResources.ResourceIds.viewColorEnd, 6);
-        viewIds.put(AppResources.ResourceIds.colorSlider, 7);
-        viewIds.put(AppResources.ResourceIds.lnlAlpha, 8);
-        viewIds.put(AppResources.ResourceIds.alphaSlideBar, 9);
-        viewIds.put(AppResources.ResourceIds.colorPickerView, 10);
-        viewIds.put(AppResources.ResourceIds.rcColorSave, 11);
-        viewIds.put(AppResources.ResourceIds.imgAddColor, 12);
+        viewIds.put(ResourceIds.clGradientStart, 1);
+        viewIds.put(ResourceIds.imgMakerStart, 2);
+        viewIds.put(ResourceIds.viewColorStart, 3);
+        viewIds.put(ResourceIds.clGradientEnd, 4);
+        viewIds.put(ResourceIds.imgMakerEnd, 5);
+        viewIds.put(ResourceIds.viewColorEnd, 6);
+        viewIds.put(ResourceIds.colorSlider, 7);
+        viewIds.put(ResourceIds.lnlAlpha, 8);
+        viewIds.put(ResourceIds.alphaSlideBar, 9);
+        viewIds.put(ResourceIds.colorPickerView, 10);
+        viewIds.put(ResourceIds.rcColorSave, 11);
+        viewIds.put(ResourceIds.imgAddColor, 12);
     }
 
     @Override

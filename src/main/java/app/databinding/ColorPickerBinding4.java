@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 import com.skydoves.colorpickerview.ColorPickerView;
 import com.skydoves.colorpickerview.sliders.AlphaSlideBar;
@@ -34,13 +34,13 @@ public class ColorPickerBinding4 extends ColorPickerBinding3 {
         includedLayouts = null;
 
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(Ids.colorPickerView, 1);
-        viewIdMap.put(Ids.lnlAlpha, 2);
-        viewIdMap.put(Ids.alphaSlideBar, 3);
-        viewIdMap.put(Ids.lnlBrightNess, 4);
-        viewIdMap.put(Ids.brightnessSlide, 5);
-        viewIdMap.put(Ids.rcColorSave, 6);
-        viewIdMap.put(Ids.imgAddColor, 7);
+        viewIdMap.put(ResourceIds.colorPickerView, 1);
+        viewIdMap.put(ResourceIds.lnlAlpha, 2);
+        viewIdMap.put(ResourceIds.alphaSlideBar, 3);
+        viewIdMap.put(ResourceIds.lnlBrightNess, 4);
+        viewIdMap.put(ResourceIds.brightnessSlide, 5);
+        viewIdMap.put(ResourceIds.rcColorSave, 6);
+        viewIdMap.put(ResourceIds.imgAddColor, 7);
     }
 
     public ColorPickerBinding4(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,21 +5,22 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Binding with no variables for a color picker with a tab row and an apply control.
  */
-public class ColorPickerBinding5 extends ColorPickerBaseBinding  {
+public class ColorPickerBinding5 extends TabColorBaseBinding  {
   
   private static final IncludedLayouts includes = null;
   
   private static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.id.colorPickerView, 1);
-    viewIds.put(R.id.tvTabColor, 2);
-    viewIds.put(R.id.flColor, 3);
-    viewIds.put(R.id.llApply, 4);
+    viewIds.put(ResourceIds.colorPickerView, 1);
+    viewIds.put(ResourceIds.tvTabColor, 2);
+    viewIds.put(ResourceIds.flColor, 3);
+    viewIds.put(ResourceIds.llApply, 4);
   }
 
   // starts with every bit set so the first check reports pending bindings

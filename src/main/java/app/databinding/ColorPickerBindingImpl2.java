@@ -14,7 +14,7 @@ import com.skydoves.colorpickerview.ColorPickerView;
 import com.skydoves.colorpickerview.sliders.AlphaSlideBar;
 import com.skydoves.colorpickerview.sliders.BrightnessSlideBar;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for the colour picker panel with alpha and brightness sliders and a saved-colour list.
@@ -24,44 +24,44 @@ public class ColorPickerBindingImpl2 extends ColorPickerBinding3 {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.colorPickerView, 1);
-        viewIdMap.put(ViewIds.lnlAlpha, 2);
-        viewIdMap.put(ViewIds.alphaSlideBar, 3);
-        viewIdMap.put(ViewIds.lnlBrightNess, 4);
-        viewIdMap.put(ViewIds.brightnessSlide, 5);
-        viewIdMap.put(ViewIds.rcColorSave, 6);
-        viewIdMap.put(ViewIds.imgAddColor, 7);
+        viewIdMap.put(ResourceIds.colorPickerView, 1);
+        viewIdMap.put(ResourceIds.lnlAlpha, 2);
+        viewIdMap.put(ResourceIds.alphaSlideBar, 3);
+        viewIdMap.put(ResourceIds.lnlBrightNess, 4);
+        viewIdMap.put(ResourceIds.brightnessSlide, 5);
+        viewIdMap.put(ResourceIds.rcColorSave, 6);
+        viewIdMap.put(ResourceIds.imgAddColor, 7);
     }
 
     /**
-     * Starting at -1 makes y() true before the first l() call.
+     * Starting at -1 makes hasPendingBindings() true before the first executeBindings() call.
      */
     private long dirtyFlags = -1L;    
 
     public ColorPickerBindingImpl2(DataBindingComponent component, View view) {
-        this(component, view, D(component, view, 8, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 8, includedLayouts, viewIdMap));
     }
 
-    @Override public void A() {
+    @Override public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        requestRebind();
     }
 
-    @Override public boolean y() {
+    @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
-    @Override protected boolean E(int index, Object object, int fieldId) {
+    @Override protected boolean onFieldChange(int index, Object object, int fieldId) {
         // With a local field count of 0, there is nothing to observe, so this never reports a
         // change.
         return false;
     }
 
-    @Override protected void l() {
+    @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -82,8 +82,8 @@ public class ColorPickerBindingImpl2 extends ColorPickerBinding3 {
             );
         // rootLayout is set by super from slot 0, so it is non-null by this point.
         this.rootLayout.setTag(null);
-        K(view);
-        A();
+        setRootTag(view);
+        invalidateAll();
     }
 
 }

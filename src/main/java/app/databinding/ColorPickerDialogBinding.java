@@ -17,10 +17,10 @@ public abstract class ColorPickerDialogBinding extends ViewDataBinding {
 
     public final ConstraintLayout layoutBottom;
     public final ConstraintLayout layoutTop;
-    public final ImageView imgPrimary;
-    public final ImageView imgSecondary;
-    public final ImageView imgTertiary;
-    public final ImageView imgQuaternary;
+    public final ImageView imgBannerWatch;
+    public final ImageView imgClose;
+    public final ImageView imgVip;
+    public final ImageView imgWatch;
     public final TextView txtSubtitle;
     public final TextViewInterMedium txtAction;
     public final TextViewInterMedium txtTitle;
@@ -36,10 +36,10 @@ public abstract class ColorPickerDialogBinding extends ViewDataBinding {
                                        int _localFieldCount,
                                        ConstraintLayout layoutTop,
                                        ConstraintLayout layoutBottom,
-                                       ImageView imgPrimary,
-                                       ImageView imgSecondary,
-                                       ImageView imgTertiary,
-                                       ImageView imgQuaternary,
+                                       ImageView imgBannerWatch,
+                                       ImageView imgClose,
+                                       ImageView imgVip,
+                                       ImageView imgWatch,
                                        TextViewInterMedium txtTitle,
                                        TextView txtValue,
                                        TextView txtSubtitle,
@@ -47,10 +47,10 @@ public abstract class ColorPickerDialogBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutTop = layoutTop;
         this.layoutBottom = layoutBottom;
-        this.imgPrimary = imgPrimary;
-        this.imgSecondary = imgSecondary;
-        this.imgTertiary = imgTertiary;
-        this.imgQuaternary = imgQuaternary;
+        this.imgBannerWatch = imgBannerWatch;
+        this.imgClose = imgClose;
+        this.imgVip = imgVip;
+        this.imgWatch = imgWatch;
         this.txtTitle = txtTitle;
         this.txtValue = txtValue;
         this.txtSubtitle = txtSubtitle;

@@ -31,10 +31,10 @@ public abstract class ColorPickerLayoutBinding extends ViewDataBinding {
     public final LinearLayout containerLayout;
 
     @NonNull
-    public final CardView topCard;
+    public final CardView lnlAlpha;
 
     @NonNull
-    public final CardView bottomCard;
+    public final CardView lnlBrightNess;
 
     @NonNull
     public final RecyclerView colorList;
@@ -44,15 +44,15 @@ public abstract class ColorPickerLayoutBinding extends ViewDataBinding {
      * sequence.
      */
     protected ColorPickerLayoutBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount
-        , com.skydoves.colorpickerview.sliders.AlphaSlideBar alphaSlideBar, com.skydoves.colorpickerview.sliders.BrightnessSlideBar brightnessSlideBar, com.skydoves.colorpickerview.ColorPickerView colorPickerView, ImageView previewImage, LinearLayout containerLayout, CardView topCard, CardView bottomCard, RecyclerView colorList) {
+        , com.skydoves.colorpickerview.sliders.AlphaSlideBar alphaSlideBar, com.skydoves.colorpickerview.sliders.BrightnessSlideBar brightnessSlideBar, com.skydoves.colorpickerview.ColorPickerView colorPickerView, ImageView previewImage, LinearLayout containerLayout, CardView lnlAlpha, CardView lnlBrightNess, RecyclerView colorList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.alphaSlideBar = alphaSlideBar;
         this.brightnessSlideBar = brightnessSlideBar;
         this.colorPickerView = colorPickerView;
         this.previewImage = previewImage;
         this.containerLayout = containerLayout;
-        this.topCard = topCard;
-        this.bottomCard = bottomCard;
+        this.lnlAlpha = lnlAlpha;
+        this.lnlBrightNess = lnlBrightNess;
         this.colorList = colorList;
     }
 

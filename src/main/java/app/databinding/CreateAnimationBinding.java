@@ -15,12 +15,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.skydoves.powerspinner.PowerSpinnerView;
+import app.resources.ViewResources;
 
 /**
  * Binds the create-animation screen: 31 views found by id plus one included layout. No expressions
@@ -40,39 +41,39 @@ public class CreateAnimationBinding extends EditorScreenBaseBinding {
     static {
         // The layout included inside the view at slot 1 has its binding stored at slot 2, so slot
         // 2 must stay out of sViewsWithIds.
-        sIncludes.setIncludes(1, new String[]{"item_shimmer_ads_200dp_bottom_setup"}, new int[]{2}, new int[]{AppResources.ViewResources.item_shimmer_ads_200dp_bottom_setup});
+        sIncludes.setIncludes(1, new String[]{"item_shimmer_ads_200dp_bottom_setup"}, new int[]{2}, new int[]{ViewResources.item_shimmer_ads_200dp_bottom_setup});
         // Each value is the array slot mapBindings fills for that id. The casts in the private
         // constructor read these same slots, so renumbering an entry here means renumbering it
         // there too.
-        sViewsWithIds.put(AppResources.ResourceIds.ctToolbar, 3);
-        sViewsWithIds.put(AppResources.ResourceIds.llBtnBack, 4);
-        sViewsWithIds.put(AppResources.ResourceIds.imgBack, 5);
-        sViewsWithIds.put(AppResources.ResourceIds.tvTitleToolbar, 6);
-        sViewsWithIds.put(AppResources.ResourceIds.svCreateAnimation, 7);
-        sViewsWithIds.put(AppResources.ResourceIds.tvNameProject, 8);
-        sViewsWithIds.put(AppResources.ResourceIds.llEdtNameProject, 9);
-        sViewsWithIds.put(AppResources.ResourceIds.edtNameProject, 10);
-        sViewsWithIds.put(AppResources.ResourceIds.rlAds, 11);
-        sViewsWithIds.put(AppResources.ResourceIds.lnAds, 12);
-        sViewsWithIds.put(AppResources.ResourceIds.tvFormat, 13);
-        sViewsWithIds.put(AppResources.ResourceIds.ctBtnFormat, 14);
-        sViewsWithIds.put(AppResources.ResourceIds.spFormat, 15);
-        sViewsWithIds.put(AppResources.ResourceIds.imgArrowFormat, 16);
-        sViewsWithIds.put(AppResources.ResourceIds.tvFrameRate, 17);
-        sViewsWithIds.put(AppResources.ResourceIds.ctBtnFrameRate, 18);
-        sViewsWithIds.put(AppResources.ResourceIds.tvValueFrameRate, 19);
-        sViewsWithIds.put(AppResources.ResourceIds.imgArrowFrameRate, 20);
-        sViewsWithIds.put(AppResources.ResourceIds.tvBackground, 21);
-        sViewsWithIds.put(AppResources.ResourceIds.tvOptional, 22);
-        sViewsWithIds.put(AppResources.ResourceIds.cvBtnBackground, 23);
-        sViewsWithIds.put(AppResources.ResourceIds.imgBackground, 24);
-        sViewsWithIds.put(AppResources.ResourceIds.tvAdd, 25);
-        sViewsWithIds.put(AppResources.ResourceIds.tvRatio, 26);
-        sViewsWithIds.put(AppResources.ResourceIds.tvContentRatio, 27);
-        sViewsWithIds.put(AppResources.ResourceIds.ctBtnRatio, 28);
-        sViewsWithIds.put(AppResources.ResourceIds.tvValueRatio, 29);
-        sViewsWithIds.put(AppResources.ResourceIds.imgArrowRatio, 30);
-        sViewsWithIds.put(AppResources.ResourceIds.btnCreateNow, 31);
+        sViewsWithIds.put(ResourceIds.ctToolbar, 3);
+        sViewsWithIds.put(ResourceIds.llBtnBack, 4);
+        sViewsWithIds.put(ResourceIds.imgBack, 5);
+        sViewsWithIds.put(ResourceIds.tvTitleToolbar, 6);
+        sViewsWithIds.put(ResourceIds.svCreateAnimation, 7);
+        sViewsWithIds.put(ResourceIds.tvNameProject, 8);
+        sViewsWithIds.put(ResourceIds.llEdtNameProject, 9);
+        sViewsWithIds.put(ResourceIds.edtNameProject, 10);
+        sViewsWithIds.put(ResourceIds.rlAds, 11);
+        sViewsWithIds.put(ResourceIds.lnAds, 12);
+        sViewsWithIds.put(ResourceIds.tvFormat, 13);
+        sViewsWithIds.put(ResourceIds.ctBtnFormat, 14);
+        sViewsWithIds.put(ResourceIds.spFormat, 15);
+        sViewsWithIds.put(ResourceIds.imgArrowFormat, 16);
+        sViewsWithIds.put(ResourceIds.tvFrameRate, 17);
+        sViewsWithIds.put(ResourceIds.ctBtnFrameRate, 18);
+        sViewsWithIds.put(ResourceIds.tvValueFrameRate, 19);
+        sViewsWithIds.put(ResourceIds.imgArrowFrameRate, 20);
+        sViewsWithIds.put(ResourceIds.tvBackground, 21);
+        sViewsWithIds.put(ResourceIds.tvOptional, 22);
+        sViewsWithIds.put(ResourceIds.cvBtnBackground, 23);
+        sViewsWithIds.put(ResourceIds.imgBackground, 24);
+        sViewsWithIds.put(ResourceIds.tvAdd, 25);
+        sViewsWithIds.put(ResourceIds.tvRatio, 26);
+        sViewsWithIds.put(ResourceIds.tvContentRatio, 27);
+        sViewsWithIds.put(ResourceIds.ctBtnRatio, 28);
+        sViewsWithIds.put(ResourceIds.tvValueRatio, 29);
+        sViewsWithIds.put(ResourceIds.imgArrowRatio, 30);
+        sViewsWithIds.put(ResourceIds.btnCreateNow, 31);
     }
 
     public CreateAnimationBinding(DataBindingComponent bindingComponent, View root) {

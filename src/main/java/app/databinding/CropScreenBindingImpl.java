@@ -18,6 +18,7 @@ import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 import com.melbeto.drawsketch.animationmaker.custom.view.CropImageView;
 import com.shawnlin.numberpicker.NumberPicker;
+import app.resources.ResourceIds;
 
 /**
  * Binds the crop screen layout: sixteen id'd views and no binding expressions, so executeBindings
@@ -34,22 +35,22 @@ public class CropScreenBindingImpl extends CropBinding {
     sViewsWithIds = new SparseIntArray();
     // Index 0 belongs to the root, so the ids run from 1 to 16 with no gaps. Each index must match
     // the cast used for that slot in the constructor.
-    sViewsWithIds.put(AppResources.ViewIds.ctToolbar, 1);
-    sViewsWithIds.put(AppResources.ViewIds.llBtnBack, 2);
-    sViewsWithIds.put(AppResources.ViewIds.imgBack, 3);
-    sViewsWithIds.put(AppResources.ViewIds.tvTitleToolbar, 4);
-    sViewsWithIds.put(AppResources.ViewIds.llCrop, 5);
-    sViewsWithIds.put(AppResources.ViewIds.cimgvCropObject, 6);
-    sViewsWithIds.put(AppResources.ViewIds.clSelect, 7);
-    sViewsWithIds.put(AppResources.ViewIds.btnSelect, 8);
-    sViewsWithIds.put(AppResources.ViewIds.btnSelectHD, 9);
-    sViewsWithIds.put(AppResources.ViewIds.lavVip, 10);
-    sViewsWithIds.put(AppResources.ViewIds.lnPrice, 11);
-    sViewsWithIds.put(AppResources.ViewIds.tvTitlePrice, 12);
-    sViewsWithIds.put(AppResources.ViewIds.tvPrice, 13);
-    sViewsWithIds.put(AppResources.ViewIds.npRatio, 14);
-    sViewsWithIds.put(AppResources.ViewIds.guideline, 15);
-    sViewsWithIds.put(AppResources.ViewIds.lnBannerAds, 16);
+    sViewsWithIds.put(ResourceIds.ctToolbar, 1);
+    sViewsWithIds.put(ResourceIds.llBtnBack, 2);
+    sViewsWithIds.put(ResourceIds.imgBack, 3);
+    sViewsWithIds.put(ResourceIds.tvTitleToolbar, 4);
+    sViewsWithIds.put(ResourceIds.llCrop, 5);
+    sViewsWithIds.put(ResourceIds.cimgvCropObject, 6);
+    sViewsWithIds.put(ResourceIds.clSelect, 7);
+    sViewsWithIds.put(ResourceIds.btnSelect, 8);
+    sViewsWithIds.put(ResourceIds.btnSelectHD, 9);
+    sViewsWithIds.put(ResourceIds.lavVip, 10);
+    sViewsWithIds.put(ResourceIds.lnPrice, 11);
+    sViewsWithIds.put(ResourceIds.tvTitlePrice, 12);
+    sViewsWithIds.put(ResourceIds.tvPrice, 13);
+    sViewsWithIds.put(ResourceIds.npRatio, 14);
+    sViewsWithIds.put(ResourceIds.guideline, 15);
+    sViewsWithIds.put(ResourceIds.lnBannerAds, 16);
   }
 
   /**
@@ -68,9 +69,9 @@ public class CropScreenBindingImpl extends CropBinding {
     // and the root, bindings[0], is fifth. Each cast must match the view type in the layout, or
     // construction throws a ClassCastException.
     super(bindingComponent, root, 0, (TextViewInterSemiBold) bindings[8], (ConstraintLayout) bindings[9], (CropImageView) bindings[6], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (Guideline) bindings[15], (ImageView) bindings[3], (LottieAnimationView) bindings[10], (LinearLayout) bindings[2], (LinearLayout) bindings[5], (LinearLayout) bindings[16], (LinearLayout) bindings[11], (NumberPicker) bindings[14], (TextViewInterBold) bindings[13], (TextViewInterMedium) bindings[12], (TextViewInterSemiBold) bindings[4]);
-    // rootLayout is not declared in this class, so this reaches the field inherited from the
+    // bottomLayout is not declared in this class, so this reaches the field inherited from the
     // superclass, which received bindings[0] above.
-    rootLayout.setTag(null);
+    bottomLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

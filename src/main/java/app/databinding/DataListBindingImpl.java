@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 /**
  * Binds a layout whose only id'd view is the RecyclerView in slot 1. The RelativeLayout root takes
@@ -20,7 +20,7 @@ public class DataListBindingImpl extends RecyclerListBinding2 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ResourceIds.rcData, 1);
+        sViewsWithIds.put(ResourceIds.rcData, 1);
     }
 
     // views

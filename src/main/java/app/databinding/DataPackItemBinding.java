@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 
@@ -25,13 +25,13 @@ public class DataPackItemBinding extends FrameListBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.tvNamePack, 1);
-    sViewsWithIds.put(R.id.rlDataItem, 2);
-    sViewsWithIds.put(R.id.rcDataIem, 3);
-    sViewsWithIds.put(R.id.rlUnlock, 4);
-    sViewsWithIds.put(R.id.llLock, 5);
-    sViewsWithIds.put(R.id.imgLock, 6);
-    sViewsWithIds.put(R.id.imgVip, 7);
+    sViewsWithIds.put(ResourceIds.tvNamePack, 1);
+    sViewsWithIds.put(ResourceIds.rlDataItem, 2);
+    sViewsWithIds.put(ResourceIds.rcDataIem, 3);
+    sViewsWithIds.put(ResourceIds.rlUnlock, 4);
+    sViewsWithIds.put(ResourceIds.llLock, 5);
+    sViewsWithIds.put(ResourceIds.imgLock, 6);
+    sViewsWithIds.put(ResourceIds.imgVip, 7);
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.R;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 
@@ -22,10 +22,10 @@ public class DialogContinueBinding extends DialogContinueBaseBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.textView14, 1);
-    sViewsWithIds.put(R.id.constraintLayout2, 2);
-    sViewsWithIds.put(R.id.btnCancel, 3);
-    sViewsWithIds.put(R.id.btnContinue, 4);
+    sViewsWithIds.put(ResourceIds.textView14, 1);
+    sViewsWithIds.put(ResourceIds.constraintLayout2, 2);
+    sViewsWithIds.put(ResourceIds.btnCancel, 3);
+    sViewsWithIds.put(ResourceIds.btnContinue, 4);
   }
 
   // views

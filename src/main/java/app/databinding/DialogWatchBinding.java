@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a root ConstraintLayout and four tagged children. The children are held by
@@ -30,43 +31,43 @@ public class DialogWatchBinding extends TitleBaseBinding {
     private long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(AppResources.ViewIds.imgDialog, 1);
-        viewIdMap.put(AppResources.ViewIds.tvTitle, 2);
-        viewIdMap.put(AppResources.ViewIds.clOke, 3);
-        viewIdMap.put(AppResources.ViewIds.tvWatch, 4);
+        viewIdMap.put(ResourceIds.imgDialog, 1);
+        viewIdMap.put(ResourceIds.tvTitle, 2);
+        viewIdMap.put(ResourceIds.clOke, 3);
+        viewIdMap.put(ResourceIds.tvWatch, 4);
     }
 
 
     public DialogWatchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 covers slot 0 for the root and slots 1–4 from viewIdMap.
-        this(bindingComponent, root, D(bindingComponent, root, 5, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
     }
 
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 1 is ever set, since E() handles no observed fields.
+            // Only bit 1 is ever set, since onFieldChange() handles no observed fields.
             dirtyFlags = 1;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int i, Object o, int fieldId) {
+    protected boolean onFieldChange(int i, Object o, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,9 +88,9 @@ public class DialogWatchBinding extends TitleBaseBinding {
                 , (TextViewInterMedium) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        K(root);
+        setRootTag(root);
         // Called last, once every field is assigned.
-        A();
+        invalidateAll();
     }
 
 }

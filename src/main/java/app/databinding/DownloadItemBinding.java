@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import app.resources.ResourceIds;
 
 /**
  * Binds a layout with no variables. Index 0 of the bindings array is the root, and indices 1 to 3
@@ -31,9 +32,9 @@ public class DownloadItemBinding extends LottieAdsBaseBinding {
     private long dirtyFlags = -1;
 
     static {
-        viewIds.put(AppResources.ViewIds.imgData, 1);
-        viewIds.put(AppResources.ViewIds.progressBarDownload, 2);
-        viewIds.put(AppResources.ViewIds.imgDownload, 3);
+        viewIds.put(ResourceIds.imgData, 1);
+        viewIds.put(ResourceIds.progressBarDownload, 2);
+        viewIds.put(ResourceIds.imgDownload, 3);
     }
 
     public DownloadItemBinding(@NonNull DataBindingComponent bindingComponent,

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 /**
  * Binds the Lottie view and title of the download layout.
@@ -23,8 +23,8 @@ public class DownloadProgressBindingImpl extends LottieTextBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ResourceIds.lavDownload, 1);
-        sViewsWithIds.put(AppResources.ResourceIds.tvTitle, 2);
+        sViewsWithIds.put(ResourceIds.lavDownload, 1);
+        sViewsWithIds.put(ResourceIds.tvTitle, 2);
     }
 
     // views

@@ -21,7 +21,7 @@ import com.google.android.material.slider.Slider;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.skydoves.colorpickerview.ColorPickerView;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binds the drawing editor screen. It has no variables, so after construction it only holds view
@@ -39,177 +39,177 @@ public class DrawEditorBindingImpl extends MainLayoutBinding {
         // argument.
         viewIdIndex = new SparseIntArray();
 
-        viewIdIndex.put(ViewIds.flContainerDraw, 1);
+        viewIdIndex.put(ResourceIds.flContainerDraw, 1);
 
-        viewIdIndex.put(ViewIds.rvFrame2, 2);
+        viewIdIndex.put(ResourceIds.rvFrame2, 2);
 
-        viewIdIndex.put(ViewIds.toolbar, 3);
+        viewIdIndex.put(ResourceIds.toolbar, 3);
 
-        viewIdIndex.put(ViewIds.llBack, 4);
+        viewIdIndex.put(ResourceIds.llBack, 4);
 
-        viewIdIndex.put(ViewIds.imgBack, 5);
+        viewIdIndex.put(ResourceIds.imgBack, 5);
 
-        viewIdIndex.put(ViewIds.llTool, 6);
+        viewIdIndex.put(ResourceIds.llTool, 6);
 
-        viewIdIndex.put(ViewIds.llColor, 7);
+        viewIdIndex.put(ResourceIds.llColor, 7);
 
-        viewIdIndex.put(ViewIds.viewColor, 8);
+        viewIdIndex.put(ResourceIds.viewColor, 8);
 
-        viewIdIndex.put(ViewIds.llChooseColor, 9);
+        viewIdIndex.put(ResourceIds.llChooseColor, 9);
 
-        viewIdIndex.put(ViewIds.dotRedChooseColor, 10);
+        viewIdIndex.put(ResourceIds.dotRedChooseColor, 10);
 
-        viewIdIndex.put(ViewIds.sbSize, 11);
+        viewIdIndex.put(ResourceIds.sbSize, 11);
 
-        viewIdIndex.put(ViewIds.clRotate, 12);
+        viewIdIndex.put(ResourceIds.clRotate, 12);
 
-        viewIdIndex.put(ViewIds.llRotate, 13);
+        viewIdIndex.put(ResourceIds.llRotate, 13);
 
-        viewIdIndex.put(ViewIds.imgRotate, 14);
+        viewIdIndex.put(ResourceIds.imgRotate, 14);
 
-        viewIdIndex.put(ViewIds.dotRedRotate, 15);
+        viewIdIndex.put(ResourceIds.dotRedRotate, 15);
 
-        viewIdIndex.put(ViewIds.clSetting, 16);
+        viewIdIndex.put(ResourceIds.clSetting, 16);
 
-        viewIdIndex.put(ViewIds.llSetting, 17);
+        viewIdIndex.put(ResourceIds.llSetting, 17);
 
-        viewIdIndex.put(ViewIds.imgSetting, 18);
+        viewIdIndex.put(ResourceIds.imgSetting, 18);
 
-        viewIdIndex.put(ViewIds.llArrowLeft, 19);
+        viewIdIndex.put(ResourceIds.llArrowLeft, 19);
 
-        viewIdIndex.put(ViewIds.imgArrowLeft, 20);
+        viewIdIndex.put(ResourceIds.imgArrowLeft, 20);
 
-        viewIdIndex.put(ViewIds.llArrowRight, 21);
+        viewIdIndex.put(ResourceIds.llArrowRight, 21);
 
-        viewIdIndex.put(ViewIds.imgArrowRight, 22);
+        viewIdIndex.put(ResourceIds.imgArrowRight, 22);
 
-        viewIdIndex.put(ViewIds.clToolPain, 23);
+        viewIdIndex.put(ResourceIds.clToolPain, 23);
 
-        viewIdIndex.put(ViewIds.hsvFunction, 24);
+        viewIdIndex.put(ResourceIds.hsvFunction, 24);
 
-        viewIdIndex.put(ViewIds.clTool, 25);
+        viewIdIndex.put(ResourceIds.clTool, 25);
 
-        viewIdIndex.put(ViewIds.clBrush, 26);
+        viewIdIndex.put(ResourceIds.clBrush, 26);
 
-        viewIdIndex.put(ViewIds.llBrush, 27);
+        viewIdIndex.put(ResourceIds.llBrush, 27);
 
-        viewIdIndex.put(ViewIds.imgBrush, 28);
+        viewIdIndex.put(ResourceIds.imgBrush, 28);
 
-        viewIdIndex.put(ViewIds.clTypeBrush, 29);
+        viewIdIndex.put(ResourceIds.clTypeBrush, 29);
 
-        viewIdIndex.put(ViewIds.llTypeBrush, 30);
+        viewIdIndex.put(ResourceIds.llTypeBrush, 30);
 
-        viewIdIndex.put(ViewIds.imgTypeBrush, 31);
+        viewIdIndex.put(ResourceIds.imgTypeBrush, 31);
 
-        viewIdIndex.put(ViewIds.dotRedTypeBrush, 32);
+        viewIdIndex.put(ResourceIds.dotRedTypeBrush, 32);
 
-        viewIdIndex.put(ViewIds.clEraser, 33);
+        viewIdIndex.put(ResourceIds.clEraser, 33);
 
-        viewIdIndex.put(ViewIds.llEraser, 34);
+        viewIdIndex.put(ResourceIds.llEraser, 34);
 
-        viewIdIndex.put(ViewIds.imgEraser, 35);
+        viewIdIndex.put(ResourceIds.imgEraser, 35);
 
-        viewIdIndex.put(ViewIds.clMove, 36);
+        viewIdIndex.put(ResourceIds.clMove, 36);
 
-        viewIdIndex.put(ViewIds.llMove, 37);
+        viewIdIndex.put(ResourceIds.llMove, 37);
 
-        viewIdIndex.put(ViewIds.imgMove, 38);
+        viewIdIndex.put(ResourceIds.imgMove, 38);
 
-        viewIdIndex.put(ViewIds.clSymmetry, 39);
+        viewIdIndex.put(ResourceIds.clSymmetry, 39);
 
-        viewIdIndex.put(ViewIds.llSymmetry, 40);
+        viewIdIndex.put(ResourceIds.llSymmetry, 40);
 
-        viewIdIndex.put(ViewIds.imgSymmetry, 41);
+        viewIdIndex.put(ResourceIds.imgSymmetry, 41);
 
-        viewIdIndex.put(ViewIds.clPickColor, 42);
+        viewIdIndex.put(ResourceIds.clPickColor, 42);
 
-        viewIdIndex.put(ViewIds.llPickColor, 43);
+        viewIdIndex.put(ResourceIds.llPickColor, 43);
 
-        viewIdIndex.put(ViewIds.imgPickColor, 44);
+        viewIdIndex.put(ResourceIds.imgPickColor, 44);
 
-        viewIdIndex.put(ViewIds.clColorPoring, 45);
+        viewIdIndex.put(ResourceIds.clColorPoring, 45);
 
-        viewIdIndex.put(ViewIds.llColorPoring, 46);
+        viewIdIndex.put(ResourceIds.llColorPoring, 46);
 
-        viewIdIndex.put(ViewIds.imgColorPoring, 47);
+        viewIdIndex.put(ResourceIds.imgColorPoring, 47);
 
-        viewIdIndex.put(ViewIds.dotRedPouring, 48);
+        viewIdIndex.put(ResourceIds.dotRedPouring, 48);
 
-        viewIdIndex.put(ViewIds.clShape, 49);
+        viewIdIndex.put(ResourceIds.clShape, 49);
 
-        viewIdIndex.put(ViewIds.llShape, 50);
+        viewIdIndex.put(ResourceIds.llShape, 50);
 
-        viewIdIndex.put(ViewIds.imgShape, 51);
+        viewIdIndex.put(ResourceIds.imgShape, 51);
 
-        viewIdIndex.put(ViewIds.clTextSticker, 52);
+        viewIdIndex.put(ResourceIds.clTextSticker, 52);
 
-        viewIdIndex.put(ViewIds.llTextSticker, 53);
+        viewIdIndex.put(ResourceIds.llTextSticker, 53);
 
-        viewIdIndex.put(ViewIds.imgTextSticker, 54);
+        viewIdIndex.put(ResourceIds.imgTextSticker, 54);
 
-        viewIdIndex.put(ViewIds.clSticker, 55);
+        viewIdIndex.put(ResourceIds.clSticker, 55);
 
-        viewIdIndex.put(ViewIds.llSticker, 56);
+        viewIdIndex.put(ResourceIds.llSticker, 56);
 
-        viewIdIndex.put(ViewIds.imgSticker, 57);
+        viewIdIndex.put(ResourceIds.imgSticker, 57);
 
-        viewIdIndex.put(ViewIds.clUndoAndPre, 58);
+        viewIdIndex.put(ResourceIds.clUndoAndPre, 58);
 
-        viewIdIndex.put(ViewIds.llUndo, 59);
+        viewIdIndex.put(ResourceIds.llUndo, 59);
 
-        viewIdIndex.put(ViewIds.imgUndo, 60);
+        viewIdIndex.put(ResourceIds.imgUndo, 60);
 
-        viewIdIndex.put(ViewIds.llPre, 61);
+        viewIdIndex.put(ResourceIds.llPre, 61);
 
-        viewIdIndex.put(ViewIds.imgPre, 62);
+        viewIdIndex.put(ResourceIds.imgPre, 62);
 
-        viewIdIndex.put(ViewIds.clReset, 63);
+        viewIdIndex.put(ResourceIds.clReset, 63);
 
-        viewIdIndex.put(ViewIds.llReset, 64);
+        viewIdIndex.put(ResourceIds.llReset, 64);
 
-        viewIdIndex.put(ViewIds.imgReset, 65);
+        viewIdIndex.put(ResourceIds.imgReset, 65);
 
-        viewIdIndex.put(ViewIds.imgRun, 66);
+        viewIdIndex.put(ResourceIds.imgRun, 66);
 
-        viewIdIndex.put(ViewIds.llCreate, 67);
+        viewIdIndex.put(ResourceIds.llCreate, 67);
 
-        viewIdIndex.put(ViewIds.imgReward, 68);
+        viewIdIndex.put(ResourceIds.imgReward, 68);
 
-        viewIdIndex.put(ViewIds.tvCreate, 69);
+        viewIdIndex.put(ResourceIds.tvCreate, 69);
 
-        viewIdIndex.put(ViewIds.colorPickerView, 70);
+        viewIdIndex.put(ResourceIds.colorPickerView, 70);
 
-        viewIdIndex.put(ViewIds.imgEye, 71);
+        viewIdIndex.put(ResourceIds.imgEye, 71);
 
-        viewIdIndex.put(ViewIds.clPreview, 72);
+        viewIdIndex.put(ResourceIds.clPreview, 72);
 
-        viewIdIndex.put(ViewIds.imgBackground, 73);
+        viewIdIndex.put(ResourceIds.imgBackground, 73);
 
-        viewIdIndex.put(ViewIds.imgPreview, 74);
+        viewIdIndex.put(ResourceIds.imgPreview, 74);
 
-        viewIdIndex.put(ViewIds.ctBtnFrameRate, 75);
+        viewIdIndex.put(ResourceIds.ctBtnFrameRate, 75);
 
-        viewIdIndex.put(ViewIds.npFrameRate, 76);
+        viewIdIndex.put(ResourceIds.npFrameRate, 76);
 
-        viewIdIndex.put(ViewIds.tvStop, 77);
+        viewIdIndex.put(ResourceIds.tvStop, 77);
 
-        viewIdIndex.put(ViewIds.ctBtnSale, 78);
+        viewIdIndex.put(ResourceIds.ctBtnSale, 78);
 
-        viewIdIndex.put(ViewIds.ltSale, 79);
+        viewIdIndex.put(ResourceIds.ltSale, 79);
 
-        viewIdIndex.put(ViewIds.imgBtnCloseSales, 80);
+        viewIdIndex.put(ResourceIds.imgBtnCloseSales, 80);
 
-        viewIdIndex.put(ViewIds.floatingAdView, 81);
+        viewIdIndex.put(ResourceIds.floatingAdView, 81);
 
-        viewIdIndex.put(ViewIds.ctAds, 82);
+        viewIdIndex.put(ResourceIds.ctAds, 82);
 
-        viewIdIndex.put(ViewIds.lnBannerAds, 83);
+        viewIdIndex.put(ResourceIds.lnBannerAds, 83);
 
-        viewIdIndex.put(ViewIds.lnSizeNativeAds, 84);
+        viewIdIndex.put(ResourceIds.lnSizeNativeAds, 84);
 
-        viewIdIndex.put(ViewIds.llNativeAdsBG, 85);
+        viewIdIndex.put(ResourceIds.llNativeAdsBG, 85);
 
-        viewIdIndex.put(ViewIds.llNativeAdsFG, 86);
+        viewIdIndex.put(ResourceIds.llNativeAdsFG, 86);
     }
 
 

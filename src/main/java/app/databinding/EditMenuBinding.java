@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class EditMenuBinding extends app.databinding.ActionBarBinding2  {
 
@@ -14,21 +14,21 @@ public class EditMenuBinding extends app.databinding.ActionBarBinding2  {
     static {
         // Slot numbers index the bindings array. Slot 0 is the root, so the ids start at 1.
         sViewIds = new SparseIntArray();
-        sViewIds.put(AppResources.ResourceIds.llCopy, 1);
-        sViewIds.put(AppResources.ResourceIds.imgCopy, 2);
-        sViewIds.put(AppResources.ResourceIds.llPaste, 3);
-        sViewIds.put(AppResources.ResourceIds.imgPaste, 4);
-        sViewIds.put(AppResources.ResourceIds.llAboveFrame, 5);
-        sViewIds.put(AppResources.ResourceIds.imgRightFrame, 6);
-        sViewIds.put(AppResources.ResourceIds.llBelowFrame, 7);
-        sViewIds.put(AppResources.ResourceIds.imgLeftFrame, 8);
-        sViewIds.put(AppResources.ResourceIds.llDelete, 9);
-        sViewIds.put(AppResources.ResourceIds.imgDelete, 10);
+        sViewIds.put(ResourceIds.llCopy, 1);
+        sViewIds.put(ResourceIds.imgCopy, 2);
+        sViewIds.put(ResourceIds.llPaste, 3);
+        sViewIds.put(ResourceIds.imgPaste, 4);
+        sViewIds.put(ResourceIds.llAboveFrame, 5);
+        sViewIds.put(ResourceIds.imgRightFrame, 6);
+        sViewIds.put(ResourceIds.llBelowFrame, 7);
+        sViewIds.put(ResourceIds.imgLeftFrame, 8);
+        sViewIds.put(ResourceIds.llDelete, 9);
+        sViewIds.put(ResourceIds.imgDelete, 10);
     }
 
     public EditMenuBinding(DataBindingComponent bindingComponent, View root) {
         // The count 11 is one above slot 10, the highest slot the private constructor reads.
-        this(bindingComponent, root, D(bindingComponent, root, 11, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewIds));
     }
     private EditMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
@@ -47,13 +47,13 @@ public class EditMenuBinding extends app.databinding.ActionBarBinding2  {
             , (android.widget.LinearLayout) bindings[3]
             );
         this.llContainer.setTag(null);
-        K(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,22 +62,22 @@ public class EditMenuBinding extends app.databinding.ActionBarBinding2  {
         return false;
     }
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

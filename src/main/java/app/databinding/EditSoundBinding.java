@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.GradientTextView;
 
@@ -36,10 +36,10 @@ public class EditSoundBinding extends TextInputBinding {
         includedLayouts = null;
 
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(Ids.edtSoundEffects, 1);
-        viewIdMap.put(Ids.imgEdit, 2);
-        viewIdMap.put(Ids.btnSave, 3);
-        viewIdMap.put(Ids.btnCancel, 4);
+        viewIdMap.put(ResourceIds.edtSoundEffects, 1);
+        viewIdMap.put(ResourceIds.imgEdit, 2);
+        viewIdMap.put(ResourceIds.btnSave, 3);
+        viewIdMap.put(ResourceIds.btnCancel, 4);
     }
 
     public EditSoundBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

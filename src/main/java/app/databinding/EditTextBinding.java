@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 /**
  * Binding for the text edit dialog. It has no expressions and keeps the root and four views by id.
@@ -22,10 +22,10 @@ public class EditTextBinding extends EditTextDialogBinding {
   private static final SparseIntArray viewIds = new SparseIntArray();
   static {
     // Slots 1 to 4 after the root at 0, which gives the 5 passed to mapBindings.
-    viewIds.put(Ids.editText, 1);
-    viewIds.put(Ids.constraintLayout2, 2);
-    viewIds.put(Ids.btnCancel, 3);
-    viewIds.put(Ids.btnOke, 4);
+    viewIds.put(ResourceIds.editText, 1);
+    viewIds.put(ResourceIds.constraintLayout2, 2);
+    viewIds.put(ResourceIds.btnCancel, 3);
+    viewIds.put(ResourceIds.btnOke, 4);
   }
   // views
   @NonNull

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.R;
+import app.resources.ResourceIds;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -23,12 +23,12 @@ public class ExitDialogBinding extends LottieCardBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.lavExit, 1);
-    sViewsWithIds.put(R.id.tvTitle, 2);
-    sViewsWithIds.put(R.id.tvContent, 3);
-    sViewsWithIds.put(R.id.tvStayHere, 4);
-    sViewsWithIds.put(R.id.tvExitNow, 5);
-    sViewsWithIds.put(R.id.lnAds, 6);
+    sViewsWithIds.put(ResourceIds.lavExit, 1);
+    sViewsWithIds.put(ResourceIds.tvTitle, 2);
+    sViewsWithIds.put(ResourceIds.tvContent, 3);
+    sViewsWithIds.put(ResourceIds.tvStayHere, 4);
+    sViewsWithIds.put(ResourceIds.tvExitNow, 5);
+    sViewsWithIds.put(ResourceIds.lnAds, 6);
   }
 
   /**

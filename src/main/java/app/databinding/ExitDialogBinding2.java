@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 /**
  * Exit dialog binding: three text views found by id, plus a root RelativeLayout kept privately.
@@ -22,9 +22,9 @@ public class ExitDialogBinding2 extends ThreeTextBaseBinding {
 
     static {
         // These slot numbers are read back in the private constructor; keep both in step.
-        sViewsWithIds.put(AppResources.ResourceIds.tvExitDialog, 1);
-        sViewsWithIds.put(AppResources.ResourceIds.tvCancel, 2);
-        sViewsWithIds.put(AppResources.ResourceIds.tvGotoSetting, 3);
+        sViewsWithIds.put(ResourceIds.tvExitDialog, 1);
+        sViewsWithIds.put(ResourceIds.tvCancel, 2);
+        sViewsWithIds.put(ResourceIds.tvGotoSetting, 3);
     }
 
     public ExitDialogBinding2(DataBindingComponent bindingComponent, View root) {

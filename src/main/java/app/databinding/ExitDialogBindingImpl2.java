@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Binds a layout with three id'd children and no binding expressions, so a rebind only has to
@@ -25,9 +26,9 @@ public class ExitDialogBindingImpl2 extends IconTitleBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Indices start at 1 because slot 0 of the bindings array always holds the root view.
-    sViewsWithIds.put(AppResources.ViewIds.imgExitDraw, 1);
-    sViewsWithIds.put(AppResources.ViewIds.tvQuite, 2);
-    sViewsWithIds.put(AppResources.ViewIds.tvStay, 3);
+    sViewsWithIds.put(ResourceIds.imgExitDraw, 1);
+    sViewsWithIds.put(ResourceIds.tvQuite, 2);
+    sViewsWithIds.put(ResourceIds.tvStay, 3);
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Resolves the views of a font download dialog: a close button, a tab layout, a font list, a
@@ -22,18 +23,18 @@ public class FontDownloadDialogBinding extends GalleryScreenBinding {
         // below.
         includedLayouts = null;
         sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(AppResources.ViewIds.llBtnClose, 1);
-        sparseViewIds.put(AppResources.ViewIds.imgClose, 2);
-        sparseViewIds.put(AppResources.ViewIds.tabFont, 3);
-        sparseViewIds.put(AppResources.ViewIds.rvFont, 4);
-        sparseViewIds.put(AppResources.ViewIds.clViewDownload, 5);
-        sparseViewIds.put(AppResources.ViewIds.lavDownload, 6);
-        sparseViewIds.put(AppResources.ViewIds.tvTitle, 7);
-        sparseViewIds.put(AppResources.ViewIds.tvContent, 8);
-        sparseViewIds.put(AppResources.ViewIds.prbProgress, 9);
-        sparseViewIds.put(AppResources.ViewIds.btnDownload, 10);
-        sparseViewIds.put(AppResources.ViewIds.imgAdsReward, 11);
-        sparseViewIds.put(AppResources.ViewIds.tvDownload, 12);
+        sparseViewIds.put(ResourceIds.llBtnClose, 1);
+        sparseViewIds.put(ResourceIds.imgClose, 2);
+        sparseViewIds.put(ResourceIds.tabFont, 3);
+        sparseViewIds.put(ResourceIds.rvFont, 4);
+        sparseViewIds.put(ResourceIds.clViewDownload, 5);
+        sparseViewIds.put(ResourceIds.lavDownload, 6);
+        sparseViewIds.put(ResourceIds.tvTitle, 7);
+        sparseViewIds.put(ResourceIds.tvContent, 8);
+        sparseViewIds.put(ResourceIds.prbProgress, 9);
+        sparseViewIds.put(ResourceIds.btnDownload, 10);
+        sparseViewIds.put(ResourceIds.imgAdsReward, 11);
+        sparseViewIds.put(ResourceIds.tvDownload, 12);
     }
 
     public FontDownloadDialogBinding(DataBindingComponent bindingComponent, View root) {
@@ -61,7 +62,7 @@ public class FontDownloadDialogBinding extends GalleryScreenBinding {
         );
         // All bits are set until invalidateAll below replaces the value with 1.
         this.dirtyFlags = -1;
-        this.rootLayout.setTag(null);
+        this.layoutTwo.setTag(null);
 
         this.setRootTag(root);
         this.invalidateAll();

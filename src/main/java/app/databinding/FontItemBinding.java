@@ -72,8 +72,8 @@ public class FontItemBinding extends ImageRowBaseBinding {
                 , (TextView) bindings[1]
         );
         this.dirtyFlags = -1L;
-        // rootLayout is inherited and must already be set by the super call.
-        rootLayout.setTag(null);
+        // rowLayout is inherited and must already be set by the super call.
+        rowLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -16,10 +16,10 @@ public abstract class FourImageBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout topLayout;
     public final ConstraintLayout bottomLayout;
-    public final ImageView imageFirst;
-    public final ImageView imageSecond;
-    public final ImageView imageThird;
-    public final ImageView imageFourth;
+    public final ImageView imgBannerWatch;
+    public final ImageView imgClose;
+    public final ImageView imgVip;
+    public final ImageView imgWatch;
     public final LinearLayout buttonLayout;
     public final TextViewInterMedium titleText;
     public final View dividerTop;
@@ -33,10 +33,10 @@ public abstract class FourImageBaseBinding extends ViewDataBinding {
     protected FourImageBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout topLayout
             , ConstraintLayout bottomLayout
-            , ImageView imageFirst
-            , ImageView imageSecond
-            , ImageView imageThird
-            , ImageView imageFourth
+            , ImageView imgBannerWatch
+            , ImageView imgClose
+            , ImageView imgVip
+            , ImageView imgWatch
             , LinearLayout buttonLayout
             , TextViewInterMedium titleText
             , View dividerTop
@@ -46,10 +46,10 @@ public abstract class FourImageBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.topLayout = topLayout;
         this.bottomLayout = bottomLayout;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
-        this.imageFourth = imageFourth;
+        this.imgBannerWatch = imgBannerWatch;
+        this.imgClose = imgClose;
+        this.imgVip = imgVip;
+        this.imgWatch = imgWatch;
         this.buttonLayout = buttonLayout;
         this.titleText = titleText;
         this.dividerTop = dividerTop;

@@ -16,11 +16,11 @@ import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
  */
 public abstract class FrameListBinding extends ViewDataBinding {
 
-    public final ImageView imgIcon;
-    public final ImageView imgBadge;
+    public final ImageView imgLock;
+    public final ImageView imgVip;
     public final RelativeLayout layoutFirst;
     public final RelativeLayout layoutSecond;
-    public final RelativeLayout layoutThird;
+    public final RelativeLayout rlUnlock;
     public final LinearLayout layoutList;
     public final RecyclerView rvItems;
     public final TextViewInterMedium txtLabel;
@@ -32,20 +32,20 @@ public abstract class FrameListBinding extends ViewDataBinding {
     protected FrameListBinding(Object _bindingComponent,
                                View _root,
                                int _localFieldCount,
-                               ImageView imgIcon,
-                               ImageView imgBadge,
+                               ImageView imgLock,
+                               ImageView imgVip,
                                LinearLayout layoutList,
                                RecyclerView rvItems,
                                RelativeLayout layoutFirst,
                                RelativeLayout layoutSecond,
-                               RelativeLayout layoutThird,
+                               RelativeLayout rlUnlock,
                                TextViewInterMedium txtLabel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgIcon = imgIcon;
-        this.imgBadge = imgBadge;
+        this.imgLock = imgLock;
+        this.imgVip = imgVip;
         this.layoutFirst = layoutFirst;
         this.layoutSecond = layoutSecond;
-        this.layoutThird = layoutThird;
+        this.rlUnlock = rlUnlock;
         this.layoutList = layoutList;
         this.rvItems = rvItems;
         this.txtLabel = txtLabel;

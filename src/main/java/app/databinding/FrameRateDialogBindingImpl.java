@@ -14,7 +14,7 @@ import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 import com.shawnlin.numberpicker.NumberPicker;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binds the frame-rate dialog layout. It declares no variables, so it only looks up views once and
@@ -31,19 +31,19 @@ public class FrameRateDialogBindingImpl extends NumberPickerBinding {
         // numbering starts at 1.
         viewIdIndex = new SparseIntArray();
 
-        viewIdIndex.put(ViewIds.imgAnimation, 1);
+        viewIdIndex.put(ResourceIds.imgAnimation, 1);
 
-        viewIdIndex.put(ViewIds.llBtnBack, 2);
+        viewIdIndex.put(ResourceIds.llBtnBack, 2);
 
-        viewIdIndex.put(ViewIds.imgBack, 3);
+        viewIdIndex.put(ResourceIds.imgBack, 3);
 
-        viewIdIndex.put(ViewIds.tvFramePerSecond, 4);
+        viewIdIndex.put(ResourceIds.tvFramePerSecond, 4);
 
-        viewIdIndex.put(ViewIds.btnSelect, 5);
+        viewIdIndex.put(ResourceIds.btnSelect, 5);
 
-        viewIdIndex.put(ViewIds.npFrame, 6);
+        viewIdIndex.put(ResourceIds.npFrame, 6);
 
-        viewIdIndex.put(ViewIds.guideline, 7);
+        viewIdIndex.put(ResourceIds.guideline, 7);
     }
 
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a root ConstraintLayout and four child views, all passed up to PackItemBaseBinding,
@@ -25,41 +26,41 @@ public class FrameThumbBinding extends PackItemBaseBinding {
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(AppResources.ViewIds.rlFrame, 1);
-        viewIdMap.put(AppResources.ViewIds.imgThumbFrame, 2);
-        viewIdMap.put(AppResources.ViewIds.tvPosition, 3);
-        viewIdMap.put(AppResources.ViewIds.imgEditFrame, 4);
+        viewIdMap.put(ResourceIds.rlFrame, 1);
+        viewIdMap.put(ResourceIds.imgThumbFrame, 2);
+        viewIdMap.put(ResourceIds.tvPosition, 3);
+        viewIdMap.put(ResourceIds.imgEditFrame, 4);
     }
 
     private long dirtyFlags = -1;
 
     public FrameThumbBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 covers slot 0 for the root and slots 1–4 from viewIdMap.
-        this(bindingComponent, root, D(bindingComponent, root, 5, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int i, Object o, int fieldId) {
+    protected boolean onFieldChange(int i, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,8 +82,8 @@ public class FrameThumbBinding extends PackItemBaseBinding {
                 , (TextViewInterSemiBold) bindings[3]);
         // clRoot comes from the super call, so this line must stay after it.
         this.clRoot.setTag(null);
-        K(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

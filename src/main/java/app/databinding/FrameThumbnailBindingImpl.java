@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a thumbnail item whose root is a CardView. Casting slot 0 to any other type fails.
@@ -26,23 +26,23 @@ public class FrameThumbnailBindingImpl extends SemiBoldItemBinding {
         // Nine ids take slots 1 to 9.
         viewIdIndex = new SparseIntArray();
 
-        viewIdIndex.put(ViewIds.rlShimmer, 1);
+        viewIdIndex.put(ResourceIds.rlShimmer, 1);
 
-        viewIdIndex.put(ViewIds.rlImgThumb, 2);
+        viewIdIndex.put(ResourceIds.rlImgThumb, 2);
 
-        viewIdIndex.put(ViewIds.imgShimmer, 3);
+        viewIdIndex.put(ResourceIds.imgShimmer, 3);
 
-        viewIdIndex.put(ViewIds.rlInfoTemplate, 4);
+        viewIdIndex.put(ResourceIds.rlInfoTemplate, 4);
 
-        viewIdIndex.put(ViewIds.tvNameTemplate, 5);
+        viewIdIndex.put(ResourceIds.tvNameTemplate, 5);
 
-        viewIdIndex.put(ViewIds.llLever, 6);
+        viewIdIndex.put(ResourceIds.llLever, 6);
 
-        viewIdIndex.put(ViewIds.tvLever, 7);
+        viewIdIndex.put(ResourceIds.tvLever, 7);
 
-        viewIdIndex.put(ViewIds.tvValueLever, 8);
+        viewIdIndex.put(ResourceIds.tvValueLever, 8);
 
-        viewIdIndex.put(ViewIds.tvFrameCount, 9);
+        viewIdIndex.put(ResourceIds.tvFrameCount, 9);
     }
 
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
+import app.resources.ResourceIds;
 
 /**
  * No variables. The CardView root is index 0 and the four tagged views take 1 to 4.
@@ -28,10 +29,10 @@ public class GalleryItemBinding extends AdsCardBaseBinding {
     private long dirtyFlags = -1;
 
     static {
-        viewIds.put(AppResources.ViewIds.cvImgItem, 1);
-        viewIds.put(AppResources.ViewIds.imgGallery, 2);
-        viewIds.put(AppResources.ViewIds.llTagType, 3);
-        viewIds.put(AppResources.ViewIds.tvTag, 4);
+        viewIds.put(ResourceIds.cvImgItem, 1);
+        viewIds.put(ResourceIds.imgGallery, 2);
+        viewIds.put(ResourceIds.llTagType, 3);
+        viewIds.put(ResourceIds.tvTag, 4);
     }
 
     public GalleryItemBinding(@NonNull DataBindingComponent bindingComponent,

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
@@ -29,17 +29,17 @@ public class GallerySortBinding extends SpinnerLottieBinding {
   static {
     // The eleven ids take indices 1 to 11 and the root takes 0, giving the array size of 12 passed
     // to mapBindings.
-    sViewsWithIds.put(AppResources.llSortBy, 1);
-    sViewsWithIds.put(AppResources.tvSortBy, 2);
-    sViewsWithIds.put(AppResources.tvValueSort, 3);
-    sViewsWithIds.put(AppResources.spSort, 4);
-    sViewsWithIds.put(AppResources.imgSortBy, 5);
-    sViewsWithIds.put(AppResources.tvLongPress, 6);
-    sViewsWithIds.put(AppResources.rcGallery, 7);
-    sViewsWithIds.put(AppResources.ctNoDataGallery, 8);
-    sViewsWithIds.put(AppResources.imgNoData, 9);
-    sViewsWithIds.put(AppResources.tvNodata, 10);
-    sViewsWithIds.put(AppResources.ltNohistory, 11);
+    sViewsWithIds.put(ResourceIds.llSortBy, 1);
+    sViewsWithIds.put(ResourceIds.tvSortBy, 2);
+    sViewsWithIds.put(ResourceIds.tvValueSort, 3);
+    sViewsWithIds.put(ResourceIds.spSort, 4);
+    sViewsWithIds.put(ResourceIds.imgSortBy, 5);
+    sViewsWithIds.put(ResourceIds.tvLongPress, 6);
+    sViewsWithIds.put(ResourceIds.rcGallery, 7);
+    sViewsWithIds.put(ResourceIds.ctNoDataGallery, 8);
+    sViewsWithIds.put(ResourceIds.imgNoData, 9);
+    sViewsWithIds.put(ResourceIds.tvNodata, 10);
+    sViewsWithIds.put(ResourceIds.ltNohistory, 11);
   }
 
   @NonNull

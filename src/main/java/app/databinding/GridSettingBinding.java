@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.view.GridView;
 
-import res.R;
+import app.resources.ResourceIds;
 
 /**
  * Binds the grid settings layout. It declares no variables, so binding only tracks a dirty flag
@@ -29,24 +29,24 @@ public class GridSettingBinding extends SettingsBinding4{
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.clSetting, 1);
-        sViewsWithIds.put(R.id.tvFormat, 2);
-        sViewsWithIds.put(R.id.ctBtnFormat, 3);
-        sViewsWithIds.put(R.id.spFormat, 4);
-        sViewsWithIds.put(R.id.imgArrowFormat, 5);
-        sViewsWithIds.put(R.id.tvFrameRate, 6);
-        sViewsWithIds.put(R.id.ctBtnFrameRate, 7);
-        sViewsWithIds.put(R.id.npFrameRate, 8);
-        sViewsWithIds.put(R.id.tvGrid, 9);
-        sViewsWithIds.put(R.id.toggleSwitch, 10);
-        sViewsWithIds.put(R.id.clExpandGrid, 11);
-        sViewsWithIds.put(R.id.viewDemo, 12);
-        sViewsWithIds.put(R.id.tvLineOpacity, 13);
-        sViewsWithIds.put(R.id.sbOpacity, 14);
-        sViewsWithIds.put(R.id.tvRow, 15);
-        sViewsWithIds.put(R.id.sbRows, 16);
-        sViewsWithIds.put(R.id.tvColumns, 17);
-        sViewsWithIds.put(R.id.sbColumns, 18);
+        sViewsWithIds.put(ResourceIds.clSetting, 1);
+        sViewsWithIds.put(ResourceIds.tvFormat, 2);
+        sViewsWithIds.put(ResourceIds.ctBtnFormat, 3);
+        sViewsWithIds.put(ResourceIds.spFormat, 4);
+        sViewsWithIds.put(ResourceIds.imgArrowFormat, 5);
+        sViewsWithIds.put(ResourceIds.tvFrameRate, 6);
+        sViewsWithIds.put(ResourceIds.ctBtnFrameRate, 7);
+        sViewsWithIds.put(ResourceIds.npFrameRate, 8);
+        sViewsWithIds.put(ResourceIds.tvGrid, 9);
+        sViewsWithIds.put(ResourceIds.toggleSwitch, 10);
+        sViewsWithIds.put(ResourceIds.clExpandGrid, 11);
+        sViewsWithIds.put(ResourceIds.viewDemo, 12);
+        sViewsWithIds.put(ResourceIds.tvLineOpacity, 13);
+        sViewsWithIds.put(ResourceIds.sbOpacity, 14);
+        sViewsWithIds.put(ResourceIds.tvRow, 15);
+        sViewsWithIds.put(ResourceIds.sbRows, 16);
+        sViewsWithIds.put(ResourceIds.tvColumns, 17);
+        sViewsWithIds.put(ResourceIds.sbColumns, 18);
     }
 
     // views

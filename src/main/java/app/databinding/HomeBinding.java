@@ -28,7 +28,7 @@ public abstract class HomeBinding extends ViewDataBinding {
 
   public final ImageView imgMenu;
 
-  public final BaseLayoutBinding bannerInclude;
+  public final AdsShimmerBinding bannerInclude;
 
   public final LinearLayout leftPanel;
 
@@ -78,7 +78,7 @@ public abstract class HomeBinding extends ViewDataBinding {
    */
   protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, CoordinatorLayout coordinator, ConstraintLayout contentLayout,
-      ImageView imgMenu, BaseLayoutBinding bannerInclude, LinearLayout leftPanel,
+      ImageView imgMenu, AdsShimmerBinding bannerInclude, LinearLayout leftPanel,
       LinearLayout rightPanel, LinearCardBinding tabOne, LinearCardBinding tabTwo,
       LinearCardBinding tabThree, LinearCardBinding tabFour, LinearCardBinding tabFive,
       LinearCardBinding tabSix, LinearLayout bottomBar, RelativeLayout emptyState,

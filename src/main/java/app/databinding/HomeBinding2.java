@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.resources.Ids;
-import app.resources.Layouts;
+import app.resources.ResourceIds;
+import app.resources.ViewResources;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -46,36 +46,36 @@ public class HomeBinding2 extends MainPagerBinding {
                 1,
                 new String[] {"item_shimmer_ads_120dp_template"},
                 new int[] {2},
-                new int[] {Layouts.item_shimmer_ads_120dp_template});
+                new int[] {ViewResources.item_shimmer_ads_120dp_template});
 
         // Id-to-slot table read by mapBindings; the constructor casts by these slot numbers, so a
         // renumbered entry needs the matching cast moved too.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(Ids.ctToolbar, 3);
-        viewIdMap.put(Ids.tvNameApp, 4);
-        viewIdMap.put(Ids.llBtnSetting, 5);
-        viewIdMap.put(Ids.imgSetting, 6);
-        viewIdMap.put(Ids.llBtnGotoVip, 7);
-        viewIdMap.put(Ids.imgGotoVip, 8);
-        viewIdMap.put(Ids.rlAds, 9);
-        viewIdMap.put(Ids.lnAds, 10);
-        viewIdMap.put(Ids.vpHome, 11);
-        viewIdMap.put(Ids.vBottom, 12);
-        viewIdMap.put(Ids.llBtnCreate, 13);
-        viewIdMap.put(Ids.imgCreate, 14);
-        viewIdMap.put(Ids.ctBottomHome, 15);
-        viewIdMap.put(Ids.vBeetWeen, 16);
-        viewIdMap.put(Ids.llBtnTemplate, 17);
-        viewIdMap.put(Ids.imgTemplate, 18);
-        viewIdMap.put(Ids.llBtnHistory, 19);
-        viewIdMap.put(Ids.imgHistory, 20);
-        viewIdMap.put(Ids.ctBtnSale, 21);
-        viewIdMap.put(Ids.imgBtnSale, 22);
-        viewIdMap.put(Ids.imgBtnCloseSale, 23);
-        viewIdMap.put(Ids.ctAds, 24);
-        viewIdMap.put(Ids.lnBannerAds, 25);
-        viewIdMap.put(Ids.lnSizeNativeAds, 26);
-        viewIdMap.put(Ids.llNativeAds, 27);
+        viewIdMap.put(ResourceIds.ctToolbar, 3);
+        viewIdMap.put(ResourceIds.tvNameApp, 4);
+        viewIdMap.put(ResourceIds.llBtnSetting, 5);
+        viewIdMap.put(ResourceIds.imgSetting, 6);
+        viewIdMap.put(ResourceIds.llBtnGotoVip, 7);
+        viewIdMap.put(ResourceIds.imgGotoVip, 8);
+        viewIdMap.put(ResourceIds.rlAds, 9);
+        viewIdMap.put(ResourceIds.lnAds, 10);
+        viewIdMap.put(ResourceIds.vpHome, 11);
+        viewIdMap.put(ResourceIds.vBottom, 12);
+        viewIdMap.put(ResourceIds.llBtnCreate, 13);
+        viewIdMap.put(ResourceIds.imgCreate, 14);
+        viewIdMap.put(ResourceIds.ctBottomHome, 15);
+        viewIdMap.put(ResourceIds.vBeetWeen, 16);
+        viewIdMap.put(ResourceIds.llBtnTemplate, 17);
+        viewIdMap.put(ResourceIds.imgTemplate, 18);
+        viewIdMap.put(ResourceIds.llBtnHistory, 19);
+        viewIdMap.put(ResourceIds.imgHistory, 20);
+        viewIdMap.put(ResourceIds.ctBtnSale, 21);
+        viewIdMap.put(ResourceIds.imgBtnSale, 22);
+        viewIdMap.put(ResourceIds.imgBtnCloseSale, 23);
+        viewIdMap.put(ResourceIds.ctAds, 24);
+        viewIdMap.put(ResourceIds.lnBannerAds, 25);
+        viewIdMap.put(ResourceIds.lnSizeNativeAds, 26);
+        viewIdMap.put(ResourceIds.llNativeAds, 27);
     }
 
     public HomeBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -117,10 +117,10 @@ public class HomeBinding2 extends MainPagerBinding {
                 (View) bindings[16],
                 (View) bindings[12],
                 (ViewPager2) bindings[11]);
-        rootLayout.setTag(null);
+        bottomLayout.setTag(null);
         // Registers the include as a child of this binding.
-        setContainedBinding(adsShimmer);
-        this.shimmerLayoutAds.setTag(null);
+        setContainedBinding(includeAds);
+        this.shimmerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -133,7 +133,7 @@ public class HomeBinding2 extends MainPagerBinding {
             dirtyFlags = 2L;
         }
         // The include keeps its own dirty flags, so it is invalidated separately.
-        adsShimmer.invalidateAll();
+        includeAds.invalidateAll();
         requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class HomeBinding2 extends MainPagerBinding {
             }
         }
         // Work still pending in the include counts as pending here too.
-        if (adsShimmer.hasPendingBindings()) {
+        if (includeAds.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,7 +157,7 @@ public class HomeBinding2 extends MainPagerBinding {
             this.dirtyFlags = 0;
         }
         // Nothing here reads the flags; the only real work is rebinding the include.
-        executeBindingsOn(adsShimmer);
+        executeBindingsOn(includeAds);
     }
 
     /**
@@ -188,6 +188,6 @@ public class HomeBinding2 extends MainPagerBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner as this binding.
-        adsShimmer.setLifecycleOwner(lifecycleOwner);
+        includeAds.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * No variables. The root is index 0 and the five tagged views take indices 1 to 5.
@@ -29,11 +30,11 @@ public class HomeNavBinding extends ItemLanguageBaseBinding {
     private long dirtyFlags = -1;
 
     static {
-        viewIds.put(AppResources.ViewIds.llBack, 1);
-        viewIds.put(AppResources.ViewIds.imgBack, 2);
-        viewIds.put(AppResources.ViewIds.tvName, 3);
-        viewIds.put(AppResources.ViewIds.llHome, 4);
-        viewIds.put(AppResources.ViewIds.imgHome, 5);
+        viewIds.put(ResourceIds.llBack, 1);
+        viewIds.put(ResourceIds.imgBack, 2);
+        viewIds.put(ResourceIds.tvName, 3);
+        viewIds.put(ResourceIds.llHome, 4);
+        viewIds.put(ResourceIds.imgHome, 5);
     }
 
     public HomeNavBinding(@NonNull DataBindingComponent bindingComponent,

@@ -14,22 +14,22 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IconPairBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView iconPrimary;
+    public final ImageView imgAds;
 
     @NonNull
     public final RelativeLayout rootLayout;
 
     @NonNull
-    public final ImageView iconSecondary;
+    public final ImageView imgPack;
 
     protected IconPairBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView iconPrimary
-            , ImageView iconSecondary
+            , ImageView imgAds
+            , ImageView imgPack
             , RelativeLayout rootLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconPrimary = iconPrimary;
-        this.iconSecondary = iconSecondary;
+        this.imgAds = imgAds;
+        this.imgPack = imgPack;
         this.rootLayout = rootLayout;
     }
 

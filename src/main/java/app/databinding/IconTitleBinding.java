@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class IconTitleBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView imgExitDraw;
 
     @NonNull
     public final TextView subtitleText;
@@ -23,12 +23,12 @@ public abstract class IconTitleBinding extends ViewDataBinding {
     public final TextView titleText;
 
     protected IconTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView icon
+            , ImageView imgExitDraw
             , TextView subtitleText
             , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.imgExitDraw = imgExitDraw;
         this.subtitleText = subtitleText;
         this.titleText = titleText;
     }

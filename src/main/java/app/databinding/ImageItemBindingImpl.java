@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 /**
  * Image item binding: one ImageView found by id under a LinearLayout root. Nothing is bound.
@@ -19,7 +19,7 @@ public class ImageItemBindingImpl extends ImageItemBinding {
 
     static {
         // Slot 1 is read back as imgItem in the private constructor.
-        sViewsWithIds.put(AppResources.ResourceIds.imgItem, 1);
+        sViewsWithIds.put(ResourceIds.imgItem, 1);
     }
 
     private long mDirtyFlags = -1;

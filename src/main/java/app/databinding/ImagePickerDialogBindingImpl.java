@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for the image picker dialog: a camera image plus cancel and OK buttons.
@@ -19,39 +19,39 @@ public class ImagePickerDialogBindingImpl extends ActionBarBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.imgFromCamera, 1);
-        viewIdMap.put(ViewIds.llBtn, 2);
-        viewIdMap.put(ViewIds.btnCancel, 3);
-        viewIdMap.put(ViewIds.btnOk, 4);
+        viewIdMap.put(ResourceIds.imgFromCamera, 1);
+        viewIdMap.put(ResourceIds.llBtn, 2);
+        viewIdMap.put(ResourceIds.btnCancel, 3);
+        viewIdMap.put(ResourceIds.btnOk, 4);
     }
 
     /**
-     * -1 keeps y() true until l() clears it.
+     * -1 keeps hasPendingBindings() true until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;    
 
     public ImagePickerDialogBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, D(component, view, 5, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 5, includedLayouts, viewIdMap));
     }
 
-    @Override public void A() {
+    @Override public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        requestRebind();
     }
 
-    @Override public boolean y() {
+    @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
-    @Override protected boolean E(int index, Object object, int fieldId) {
+    @Override protected boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
-    @Override protected void l() {
+    @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -69,8 +69,8 @@ public class ImagePickerDialogBindingImpl extends ActionBarBinding {
             );
         // The root comes from slot 0 through super.
         this.rootLayout.setTag(null);
-        K(view);
-        A();
+        setRootTag(view);
+        invalidateAll();
     }
 
 }

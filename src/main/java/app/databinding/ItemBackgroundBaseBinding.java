@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.R;
+import app.resources.ViewResources;
 
 /**
  * Views of the background item layout. All are final and assigned only by the constructor.
@@ -23,16 +23,16 @@ public abstract class ItemBackgroundBaseBinding extends ViewDataBinding {
   public final FrameLayout flDownload;
 
   @NonNull
-  public final ImageView imgDownload;
+  public final ImageView downloadIcon;
 
   @NonNull
   public final ImageView imgNone;
 
   @NonNull
-  public final ImageView imgThumb;
+  public final ImageView thumbImage;
 
   @NonNull
-  public final ImageView imgVip;
+  public final ImageView vipIcon;
 
   @NonNull
   public final CardView rootCard;
@@ -41,14 +41,14 @@ public abstract class ItemBackgroundBaseBinding extends ViewDataBinding {
   public final RelativeLayout rlThumb;
 
   protected ItemBackgroundBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flDownload, ImageView imgDownload, ImageView imgNone, ImageView imgThumb,
-      ImageView imgVip, CardView rootCard, RelativeLayout rlThumb) {
+      FrameLayout flDownload, ImageView downloadIcon, ImageView imgNone, ImageView thumbImage,
+      ImageView vipIcon, CardView rootCard, RelativeLayout rlThumb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flDownload = flDownload;
-    this.imgDownload = imgDownload;
+    this.downloadIcon = downloadIcon;
     this.imgNone = imgNone;
-    this.imgThumb = imgThumb;
-    this.imgVip = imgVip;
+    this.thumbImage = thumbImage;
+    this.vipIcon = vipIcon;
     this.rootCard = rootCard;
     this.rlThumb = rlThumb;
   }
@@ -66,9 +66,9 @@ public abstract class ItemBackgroundBaseBinding extends ViewDataBinding {
   @NonNull
   public static ItemBackgroundBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates R.layout.item_background and returns the binding created for its root. The cast
+    // Inflates ViewResources.item_background and returns the binding created for its root. The cast
     // holds only while that layout is bound by an ItemBackgroundBaseBinding subclass such as
     // ItemBackgroundBinding.
-    return ViewDataBinding.<ItemBackgroundBaseBinding>inflateInternal(inflater, R.layout.item_background, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBackgroundBaseBinding>inflateInternal(inflater, ViewResources.item_background, root, attachToRoot, component);
   }
 }

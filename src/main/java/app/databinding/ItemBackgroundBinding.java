@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.R;
+import app.resources.ResourceIds;
 
 public class ItemBackgroundBinding extends ItemBackgroundBaseBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,12 +22,12 @@ public class ItemBackgroundBinding extends ItemBackgroundBaseBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.rlThumb, 1);
-    sViewsWithIds.put(R.id.imgThumb, 2);
-    sViewsWithIds.put(R.id.imgNone, 3);
-    sViewsWithIds.put(R.id.flDownload, 4);
-    sViewsWithIds.put(R.id.imgDownload, 5);
-    sViewsWithIds.put(R.id.imgVip, 6);
+    sViewsWithIds.put(ResourceIds.rlThumb, 1);
+    sViewsWithIds.put(ResourceIds.imgThumb, 2);
+    sViewsWithIds.put(ResourceIds.imgNone, 3);
+    sViewsWithIds.put(ResourceIds.flDownload, 4);
+    sViewsWithIds.put(ResourceIds.imgDownload, 5);
+    sViewsWithIds.put(ResourceIds.imgVip, 6);
   }
 
   /**

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
+import app.resources.ResourceIds;
 
 /**
  * Binds an icon and a name label inside a LinearLayout root. With no binding expressions, a rebind
@@ -27,8 +28,8 @@ public class ItemNameBindingImpl extends ProjectViewPagerBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, so the icon takes 1 and the name takes 2; these must match the casts in
     // the constructor.
-    sViewsWithIds.put(AppResources.ViewIds.imgIcon, 1);
-    sViewsWithIds.put(AppResources.ViewIds.tvName, 2);
+    sViewsWithIds.put(ResourceIds.imgIcon, 1);
+    sViewsWithIds.put(ResourceIds.tvName, 2);
   }
 
   @NonNull

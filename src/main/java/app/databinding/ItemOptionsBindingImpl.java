@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for the item options menu: share, change-name and delete rows with their icons.
@@ -18,42 +18,42 @@ public class ItemOptionsBindingImpl extends BottomMenuBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.llShare, 1);
-        viewIdMap.put(ViewIds.imgShare, 2);
-        viewIdMap.put(ViewIds.llChangeName, 3);
-        viewIdMap.put(ViewIds.imgChangeName, 4);
-        viewIdMap.put(ViewIds.llDelete, 5);
-        viewIdMap.put(ViewIds.imgDelete, 6);
+        viewIdMap.put(ResourceIds.llShare, 1);
+        viewIdMap.put(ResourceIds.imgShare, 2);
+        viewIdMap.put(ResourceIds.llChangeName, 3);
+        viewIdMap.put(ResourceIds.imgChangeName, 4);
+        viewIdMap.put(ResourceIds.llDelete, 5);
+        viewIdMap.put(ResourceIds.imgDelete, 6);
     }
 
     /**
-     * -1 means every bit is dirty until l() runs.
+     * -1 means every bit is dirty until executeBindings() runs.
      */
     private long dirtyFlags = -1L;    
 
     public ItemOptionsBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, D(component, view, 7, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 7, includedLayouts, viewIdMap));
     }
 
-    @Override public void A() {
+    @Override public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        requestRebind();
     }
 
-    @Override public boolean y() {
+    @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
-    @Override protected boolean E(int index, Object object, int fieldId) {
+    @Override protected boolean onFieldChange(int index, Object object, int fieldId) {
         // There are no observed fields (count 0), so this always returns false.
         return false;
     }
 
-    @Override protected void l() {
+    @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -73,8 +73,8 @@ public class ItemOptionsBindingImpl extends BottomMenuBinding {
             );
         // thirdButton is inherited, so super must already have set it.
         this.thirdButton.setTag(null);
-        K(view);
-        A();
+        setRootTag(view);
+        invalidateAll();
     }
 
 }

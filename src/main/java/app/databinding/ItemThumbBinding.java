@@ -79,8 +79,8 @@ public class ItemThumbBinding extends ListItemBaseBinding {
                 , (TextViewInterRegular) bindings[4]
         );
         this.dirtyFlags = -1L;
-        // rootLayout is inherited, so the super call has to assign it before this line.
-        rootLayout.setTag(null);
+        // rowLayout is inherited, so the super call has to assign it before this line.
+        rowLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for the thumbnail item. The root is a RelativeLayout in slot 0, with seven mapped views
@@ -24,44 +24,44 @@ public class ItemThumbBindingImpl extends AdsLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.cvRoot, 1);
-        viewIdMap.put(ViewIds.imgBack, 2);
-        viewIdMap.put(ViewIds.imgThumb, 3);
-        viewIdMap.put(ViewIds.llTagType, 4);
-        viewIdMap.put(ViewIds.tvTag, 5);
-        viewIdMap.put(ViewIds.llName, 6);
-        viewIdMap.put(ViewIds.tvName, 7);
+        viewIdMap.put(ResourceIds.cvRoot, 1);
+        viewIdMap.put(ResourceIds.imgBack, 2);
+        viewIdMap.put(ResourceIds.imgThumb, 3);
+        viewIdMap.put(ResourceIds.llTagType, 4);
+        viewIdMap.put(ResourceIds.tvTag, 5);
+        viewIdMap.put(ResourceIds.llName, 6);
+        viewIdMap.put(ResourceIds.tvName, 7);
     }
 
     /**
-     * -1 keeps y() true from construction until l() clears it.
+     * -1 keeps hasPendingBindings() true from construction until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;    
 
     public ItemThumbBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, D(component, view, 8, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 8, includedLayouts, viewIdMap));
     }
 
-    @Override public void A() {
+    @Override public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        requestRebind();
     }
 
-    @Override public boolean y() {
+    @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
-    @Override protected boolean E(int index, Object object, int fieldId) {
+    @Override protected boolean onFieldChange(int index, Object object, int fieldId) {
         // No observed fields are registered (count 0), so nothing ever marks this binding dirty
         // through here.
         return false;
     }
 
-    @Override protected void l() {
+    @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -80,11 +80,11 @@ public class ItemThumbBindingImpl extends AdsLayoutBinding {
             , (TextViewInterSemiBold) bindings[7]
             , (TextViewInterMedium) bindings[5]
             );
-        // bannerLayout is a superclass field, so super must have assigned it before its tag is
+        // rlRootItem is a superclass field, so super must have assigned it before its tag is
         // cleared.
-        this.bannerLayout.setTag(null);
-        K(view);
-        A();
+        this.rlRootItem.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
 }

@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import app.resources.ResourceIds;
+import app.resources.ViewResources;
 
 /**
- * This binding's layout includes one nested layout. Dirty state, lifecycle owner and A() calls are
+ * This binding's layout includes one nested layout. Dirty state, lifecycle owner and invalidateAll() calls are
  * forwarded to that nested binding.
  */
 public class LanguageBackgroundBinding extends ShimmerListBaseBinding  {
@@ -32,26 +34,26 @@ public class LanguageBackgroundBinding extends ShimmerListBaseBinding  {
         // included binding, and 3–17 from viewIdMap.
         includedLayouts = new ViewDataBinding.IncludedLayouts(18);
         // The include sits inside slot 1, and its binding takes slot 2.
-        includedLayouts.a(1
+        includedLayouts.setIncludes(1
                 , new String[]{"item_shimmer_ads_200dp_top_language"}
                 , new int[]{2}
-                , new int[]{AppResources.LayoutIds.item_shimmer_ads_200dp_top_language});
+                , new int[]{ViewResources.item_shimmer_ads_200dp_top_language});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(AppResources.ViewIds.ctToolbar, 3);
-        viewIdMap.put(AppResources.ViewIds.llBtnBack, 4);
-        viewIdMap.put(AppResources.ViewIds.imgBack, 5);
-        viewIdMap.put(AppResources.ViewIds.tvTitleToolbar, 6);
-        viewIdMap.put(AppResources.ViewIds.llChooseBackground, 7);
-        viewIdMap.put(AppResources.ViewIds.llBtnPhoto, 8);
-        viewIdMap.put(AppResources.ViewIds.icPhoto, 9);
-        viewIdMap.put(AppResources.ViewIds.llBtnCamera, 10);
-        viewIdMap.put(AppResources.ViewIds.icCamera, 11);
-        viewIdMap.put(AppResources.ViewIds.llBtnFillColor, 12);
-        viewIdMap.put(AppResources.ViewIds.icFillColor, 13);
-        viewIdMap.put(AppResources.ViewIds.rcBackground, 14);
-        viewIdMap.put(AppResources.ViewIds.llNative, 15);
-        viewIdMap.put(AppResources.ViewIds.shimmerAds, 16);
-        viewIdMap.put(AppResources.ViewIds.lnAds, 17);
+        viewIdMap.put(ResourceIds.ctToolbar, 3);
+        viewIdMap.put(ResourceIds.llBtnBack, 4);
+        viewIdMap.put(ResourceIds.imgBack, 5);
+        viewIdMap.put(ResourceIds.tvTitleToolbar, 6);
+        viewIdMap.put(ResourceIds.llChooseBackground, 7);
+        viewIdMap.put(ResourceIds.llBtnPhoto, 8);
+        viewIdMap.put(ResourceIds.icPhoto, 9);
+        viewIdMap.put(ResourceIds.llBtnCamera, 10);
+        viewIdMap.put(ResourceIds.icCamera, 11);
+        viewIdMap.put(ResourceIds.llBtnFillColor, 12);
+        viewIdMap.put(ResourceIds.icFillColor, 13);
+        viewIdMap.put(ResourceIds.rcBackground, 14);
+        viewIdMap.put(ResourceIds.llNative, 15);
+        viewIdMap.put(ResourceIds.shimmerAds, 16);
+        viewIdMap.put(ResourceIds.lnAds, 17);
     }
 
     private long dirtyFlags = -1;
@@ -69,41 +71,41 @@ public class LanguageBackgroundBinding extends ShimmerListBaseBinding  {
     public LanguageBackgroundBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Must equal the 18 used for includedLayouts, since the constructor reads slots 0 through
         // 17.
-        this(bindingComponent, root, D(bindingComponent, root, 18, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, includedLayouts, viewIdMap));
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        // The included binding is marked dirty too, so y() reports true through either one.
-        shimmerBinding.A();
-        H();
+        // The included binding is marked dirty too, so hasPendingBindings() reports true through either one.
+        shimmerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int i, Object o, int fieldId) {
+    protected boolean onFieldChange(int i, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    public void J(LifecycleOwner lifecycleOwner) {
-        super.J(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to the included binding.
-        shimmerBinding.J(lifecycleOwner);
+        shimmerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        n(shimmerBinding);
+        executeBindingsOn(shimmerBinding);
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -111,7 +113,7 @@ public class LanguageBackgroundBinding extends ShimmerListBaseBinding  {
         }
         // The child check runs outside this binding's lock, so the two locks are never held
         // together here.
-        if (shimmerBinding.y()) {
+        if (shimmerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -139,12 +141,12 @@ public class LanguageBackgroundBinding extends ShimmerListBaseBinding  {
         this.rootLayout.setTag(null);
         this.llRoot = (LinearLayout) bindings[1];
         this.llRoot.setTag(null);
-        // Must be assigned before A() below, which calls shimmerBinding.A() and would throw
+        // Must be assigned before invalidateAll() below, which calls shimmerBinding.invalidateAll() and would throw
         // NullPointerException on a null field.
         this.shimmerBinding = (DialogCardBinding) bindings[2];
-        I(this.shimmerBinding);
-        K(root);
-        A();
+        setContainedBinding(this.shimmerBinding);
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import app.resources.ResourceIds;
+import app.resources.ViewResources;
 
 /**
  * Binding for the language screen layout. In the bindings array, index 0 is the root, 1 is llRoot,
@@ -30,70 +32,70 @@ public class LanguageScreenBinding  extends HomeScreenBinding  {
         // view means raising all of them.
         includedLayouts = new ViewDataBinding.IncludedLayouts(61);
         // The include sits inside the view at index 1, and its binding is stored at index 2, which
-        // the constructor casts to ShimmerNative90Binding.
-        includedLayouts.setIncludes(1, new String[]{"shimmer_native_90"}, new int[]{2}, new int[]{AppResources.LayoutIds.shimmer_native_90});
+        // the constructor casts to DualCardBinding2.
+        includedLayouts.setIncludes(1, new String[]{"shimmer_native_90"}, new int[]{2}, new int[]{ViewResources.shimmer_native_90});
         sparseViewIds = new SparseIntArray();
         // These views are found by id, not by tag. Each value is the slot the constructor reads
         // from the bindings array. Indices must stay unique, or one view overwrites another in the
         // array.
-        sparseViewIds.put(AppResources.ViewIds.ctToolbar, 3);
-        sparseViewIds.put(AppResources.ViewIds.llBtnBack, 4);
-        sparseViewIds.put(AppResources.ViewIds.imgBack, 5);
-        sparseViewIds.put(AppResources.ViewIds.tvTitleToolbar, 6);
-        sparseViewIds.put(AppResources.ViewIds.clEngland, 7);
-        sparseViewIds.put(AppResources.ViewIds.rlEngland, 8);
-        sparseViewIds.put(AppResources.ViewIds.imgEngland, 9);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckEngland, 10);
-        sparseViewIds.put(AppResources.ViewIds.llNativeSmall, 11);
-        sparseViewIds.put(AppResources.ViewIds.shimmerAdsSmall, 12);
-        sparseViewIds.put(AppResources.ViewIds.lnAdsSmall, 13);
-        sparseViewIds.put(AppResources.ViewIds.clKorean, 14);
-        sparseViewIds.put(AppResources.ViewIds.rlKorean, 15);
-        sparseViewIds.put(AppResources.ViewIds.imgKorean, 16);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckKorean, 17);
-        sparseViewIds.put(AppResources.ViewIds.clVietNam, 18);
-        sparseViewIds.put(AppResources.ViewIds.rlVietNam, 19);
-        sparseViewIds.put(AppResources.ViewIds.imgVietNam, 20);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckVietNam, 21);
-        sparseViewIds.put(AppResources.ViewIds.clPortugal, 22);
-        sparseViewIds.put(AppResources.ViewIds.rlPortugal, 23);
-        sparseViewIds.put(AppResources.ViewIds.imgPortugal, 24);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckPortugal, 25);
-        sparseViewIds.put(AppResources.ViewIds.clJapan, 26);
-        sparseViewIds.put(AppResources.ViewIds.rlJapan, 27);
-        sparseViewIds.put(AppResources.ViewIds.imgJapan, 28);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckJapan, 29);
-        sparseViewIds.put(AppResources.ViewIds.clFrance, 30);
-        sparseViewIds.put(AppResources.ViewIds.rlFrance, 31);
-        sparseViewIds.put(AppResources.ViewIds.imgFrance, 32);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckFrance, 33);
-        sparseViewIds.put(AppResources.ViewIds.clTbn, 34);
-        sparseViewIds.put(AppResources.ViewIds.rlTbn, 35);
-        sparseViewIds.put(AppResources.ViewIds.imgTbn, 36);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckTbn, 37);
-        sparseViewIds.put(AppResources.ViewIds.clHindi, 38);
-        sparseViewIds.put(AppResources.ViewIds.rlHindi, 39);
-        sparseViewIds.put(AppResources.ViewIds.imgHindi, 40);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckHindi, 41);
-        sparseViewIds.put(AppResources.ViewIds.clItaly, 42);
-        sparseViewIds.put(AppResources.ViewIds.rlItaly, 43);
-        sparseViewIds.put(AppResources.ViewIds.imgItaly, 44);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckItaly, 45);
-        sparseViewIds.put(AppResources.ViewIds.clGerman, 46);
-        sparseViewIds.put(AppResources.ViewIds.rlGerman, 47);
-        sparseViewIds.put(AppResources.ViewIds.imgGerman, 48);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckGerman, 49);
-        sparseViewIds.put(AppResources.ViewIds.clTurkey, 50);
-        sparseViewIds.put(AppResources.ViewIds.rlTurkey, 51);
-        sparseViewIds.put(AppResources.ViewIds.imgTurkey, 52);
-        sparseViewIds.put(AppResources.ViewIds.imgCheckTurkey, 53);
-        sparseViewIds.put(AppResources.ViewIds.llNative, 54);
-        sparseViewIds.put(AppResources.ViewIds.lnAds2, 55);
-        sparseViewIds.put(AppResources.ViewIds.lnAds1, 56);
-        sparseViewIds.put(AppResources.ViewIds.llBtnDone, 57);
-        sparseViewIds.put(AppResources.ViewIds.tvDone, 58);
-        sparseViewIds.put(AppResources.ViewIds.llLoadingLanguage, 59);
-        sparseViewIds.put(AppResources.ViewIds.lotteLanguage, 60);
+        sparseViewIds.put(ResourceIds.ctToolbar, 3);
+        sparseViewIds.put(ResourceIds.llBtnBack, 4);
+        sparseViewIds.put(ResourceIds.imgBack, 5);
+        sparseViewIds.put(ResourceIds.tvTitleToolbar, 6);
+        sparseViewIds.put(ResourceIds.clEngland, 7);
+        sparseViewIds.put(ResourceIds.rlEngland, 8);
+        sparseViewIds.put(ResourceIds.imgEngland, 9);
+        sparseViewIds.put(ResourceIds.imgCheckEngland, 10);
+        sparseViewIds.put(ResourceIds.llNativeSmall, 11);
+        sparseViewIds.put(ResourceIds.shimmerAdsSmall, 12);
+        sparseViewIds.put(ResourceIds.lnAdsSmall, 13);
+        sparseViewIds.put(ResourceIds.clKorean, 14);
+        sparseViewIds.put(ResourceIds.rlKorean, 15);
+        sparseViewIds.put(ResourceIds.imgKorean, 16);
+        sparseViewIds.put(ResourceIds.imgCheckKorean, 17);
+        sparseViewIds.put(ResourceIds.clVietNam, 18);
+        sparseViewIds.put(ResourceIds.rlVietNam, 19);
+        sparseViewIds.put(ResourceIds.imgVietNam, 20);
+        sparseViewIds.put(ResourceIds.imgCheckVietNam, 21);
+        sparseViewIds.put(ResourceIds.clPortugal, 22);
+        sparseViewIds.put(ResourceIds.rlPortugal, 23);
+        sparseViewIds.put(ResourceIds.imgPortugal, 24);
+        sparseViewIds.put(ResourceIds.imgCheckPortugal, 25);
+        sparseViewIds.put(ResourceIds.clJapan, 26);
+        sparseViewIds.put(ResourceIds.rlJapan, 27);
+        sparseViewIds.put(ResourceIds.imgJapan, 28);
+        sparseViewIds.put(ResourceIds.imgCheckJapan, 29);
+        sparseViewIds.put(ResourceIds.clFrance, 30);
+        sparseViewIds.put(ResourceIds.rlFrance, 31);
+        sparseViewIds.put(ResourceIds.imgFrance, 32);
+        sparseViewIds.put(ResourceIds.imgCheckFrance, 33);
+        sparseViewIds.put(ResourceIds.clTbn, 34);
+        sparseViewIds.put(ResourceIds.rlTbn, 35);
+        sparseViewIds.put(ResourceIds.imgTbn, 36);
+        sparseViewIds.put(ResourceIds.imgCheckTbn, 37);
+        sparseViewIds.put(ResourceIds.clHindi, 38);
+        sparseViewIds.put(ResourceIds.rlHindi, 39);
+        sparseViewIds.put(ResourceIds.imgHindi, 40);
+        sparseViewIds.put(ResourceIds.imgCheckHindi, 41);
+        sparseViewIds.put(ResourceIds.clItaly, 42);
+        sparseViewIds.put(ResourceIds.rlItaly, 43);
+        sparseViewIds.put(ResourceIds.imgItaly, 44);
+        sparseViewIds.put(ResourceIds.imgCheckItaly, 45);
+        sparseViewIds.put(ResourceIds.clGerman, 46);
+        sparseViewIds.put(ResourceIds.rlGerman, 47);
+        sparseViewIds.put(ResourceIds.imgGerman, 48);
+        sparseViewIds.put(ResourceIds.imgCheckGerman, 49);
+        sparseViewIds.put(ResourceIds.clTurkey, 50);
+        sparseViewIds.put(ResourceIds.rlTurkey, 51);
+        sparseViewIds.put(ResourceIds.imgTurkey, 52);
+        sparseViewIds.put(ResourceIds.imgCheckTurkey, 53);
+        sparseViewIds.put(ResourceIds.llNative, 54);
+        sparseViewIds.put(ResourceIds.lnAds2, 55);
+        sparseViewIds.put(ResourceIds.lnAds1, 56);
+        sparseViewIds.put(ResourceIds.llBtnDone, 57);
+        sparseViewIds.put(ResourceIds.tvDone, 58);
+        sparseViewIds.put(ResourceIds.llLoadingLanguage, 59);
+        sparseViewIds.put(ResourceIds.lotteLanguage, 60);
     }
 
     public LanguageScreenBinding(DataBindingComponent bindingComponent, View root) {
@@ -142,7 +144,7 @@ public class LanguageScreenBinding  extends HomeScreenBinding  {
                 , (android.widget.ImageView) bindings[36]
                 , (android.widget.ImageView) bindings[52]
                 , (android.widget.ImageView) bindings[20]
-                , (databinding.ShimmerNative90Binding) bindings[2]
+                , (DualCardBinding2) bindings[2]
                 , (android.widget.LinearLayout) bindings[4]
                 , (android.widget.LinearLayout) bindings[57]
                 , (android.widget.LinearLayout) bindings[59]
@@ -172,7 +174,7 @@ public class LanguageScreenBinding  extends HomeScreenBinding  {
         this.dirtyFlags = -1;
         // Plain view tags only serve mapBindings to locate views. They are cleared once the views
         // are resolved.
-        this.rootLayout.setTag(null);
+        this.layoutSection12.setTag(null);
         // Makes the include a child of this binding, so its rebind requests go through this
         // binding.
         this.setContainedBinding(this.includedLayout);
@@ -220,15 +222,15 @@ public class LanguageScreenBinding  extends HomeScreenBinding  {
         // Only local field 0 is registered. Any other id reports no change.
         switch (localFieldId) {
             case 0:
-                // The object is cast to ShimmerNative90Binding, so field 0 must only ever observe
+                // The object is cast to DualCardBinding2, so field 0 must only ever observe
                 // that type.
-                return this.onChangeViewModel((databinding.ShimmerNative90Binding) variable, fieldId);
+                return this.onChangeViewModel((DualCardBinding2) variable, fieldId);
         }
 
         return false;
     }
 
-    private boolean onChangeViewModel(ShimmerNative90Binding variable, int fieldId) {
+    private boolean onChangeViewModel(DualCardBinding2 variable, int fieldId) {
         // fieldId 0 means the whole object changed. Changes to single properties return false and
         // set no flag.
         if (fieldId == 0) {

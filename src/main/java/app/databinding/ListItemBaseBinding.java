@@ -19,7 +19,7 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
   public final ImageView firstIcon;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView imgTick;
 
   @NonNull
   public final RelativeLayout rowLayout;
@@ -31,15 +31,15 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
   public final TextViewInterRegular titleText;
 
   /**
-   * Parameters follow the field order. firstIcon and secondIcon share a type, so callers must keep
+   * Parameters follow the field order. firstIcon and imgTick share a type, so callers must keep
    * them in that order.
    */
   protected ListItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstIcon, ImageView secondIcon, RelativeLayout rowLayout,
+      ImageView firstIcon, ImageView imgTick, RelativeLayout rowLayout,
       ConstraintLayout contentLayout, TextViewInterRegular titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
+    this.imgTick = imgTick;
     this.rowLayout = rowLayout;
     this.contentLayout = contentLayout;
     this.titleText = titleText;

@@ -16,11 +16,11 @@ import com.airbnb.lottie.LottieAnimationView;
 public abstract class LottieAdsBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageFirst;
+    public final ImageView imgData;
     @NonNull
-    public final ImageView imageSecond;
+    public final ImageView imgDownload;
     @NonNull
-    public final LottieAnimationView lottieView;
+    public final LottieAnimationView progressBarDownload;
     @NonNull
     public final RelativeLayout rootLayout;
 
@@ -29,14 +29,14 @@ public abstract class LottieAdsBaseBinding extends ViewDataBinding {
      * compiles but binds the wrong views.
      */
     protected LottieAdsBaseBinding(Object bindingComponent, View root, int localFieldCount
-            , ImageView imageFirst
-            , ImageView imageSecond
-            , LottieAnimationView lottieView
+            , ImageView imgData
+            , ImageView imgDownload
+            , LottieAnimationView progressBarDownload
             , RelativeLayout rootLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.lottieView = lottieView;
+        this.imgData = imgData;
+        this.imgDownload = imgDownload;
+        this.progressBarDownload = progressBarDownload;
         this.rootLayout = rootLayout;
     }
 

@@ -19,7 +19,7 @@ public abstract class LottieAdsBaseBinding2 extends ViewDataBinding {
 
     public final Button button;
     public final ConstraintLayout rootLayout;
-    public final ImageView image;
+    public final ImageView imgPremium;
     public final LottieAnimationView lottieView;
     public final LinearLayout container;
     public final TextView label;
@@ -31,7 +31,7 @@ public abstract class LottieAdsBaseBinding2 extends ViewDataBinding {
     protected LottieAdsBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
             , Button button
             , ConstraintLayout rootLayout
-            , ImageView image
+            , ImageView imgPremium
             , LottieAnimationView lottieView
             , LinearLayout container
             , TextView label
@@ -39,7 +39,7 @@ public abstract class LottieAdsBaseBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.rootLayout = rootLayout;
-        this.image = image;
+        this.imgPremium = imgPremium;
         this.lottieView = lottieView;
         this.container = container;
         this.label = label;

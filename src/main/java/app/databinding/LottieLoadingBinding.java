@@ -13,24 +13,24 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class LottieLoadingBinding extends ViewDataBinding {
 
-    public final ImageView img1;
-    public final ImageView img2;
-    public final LinearLayout lnLottieView;
-    public final LottieAnimationView lottieView;
+    public final ImageView imgAddFrame;
+    public final ImageView imgAddFrameReward;
+    public final LinearLayout llAddFrame;
+    public final LottieAnimationView lavGift;
 
     protected LottieLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView img1
-        , ImageView img2
-        , LottieAnimationView lottieView
-        , LinearLayout lnLottieView
+        , ImageView imgAddFrame
+        , ImageView imgAddFrameReward
+        , LottieAnimationView lavGift
+        , LinearLayout llAddFrame
     ) {
-        // The parameter order puts lottieView before lnLottieView, unlike the field order.
+        // The parameter order puts lavGift before llAddFrame, unlike the field order.
         // Subclasses must follow the parameters.
         super(_bindingComponent, _root, _localFieldCount);
-        this.img1 = img1;
-        this.img2 = img2;
-        this.lnLottieView = lnLottieView;
-        this.lottieView = lottieView;
+        this.imgAddFrame = imgAddFrame;
+        this.imgAddFrameReward = imgAddFrameReward;
+        this.llAddFrame = llAddFrame;
+        this.lavGift = lavGift;
     }
 
 }

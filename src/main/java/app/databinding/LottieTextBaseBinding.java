@@ -13,15 +13,15 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class LottieTextBaseBinding extends ViewDataBinding {
   @NonNull
-  public final LottieAnimationView lottieView;
+  public final LottieAnimationView imgLoadingAd;
 
   @NonNull
   public final TextView textView;
 
   protected LottieTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LottieAnimationView lottieView, TextView textView) {
+      LottieAnimationView imgLoadingAd, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.lottieView = lottieView;
+    this.imgLoadingAd = imgLoadingAd;
     this.textView = textView;
   }
 }

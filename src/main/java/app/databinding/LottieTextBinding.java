@@ -12,16 +12,16 @@ import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
  */
 public abstract class LottieTextBinding extends ViewDataBinding {
 
-    public final LottieAnimationView lottieView;
+    public final LottieAnimationView lavDownload;
     public final TextViewInterMedium tvText;
 
     protected LottieTextBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LottieAnimationView lottieView
+        , LottieAnimationView lavDownload
         , TextViewInterMedium tvText
     ) {
         // Both fields are final and assigned once.
         super(_bindingComponent, _root, _localFieldCount);
-        this.lottieView = lottieView;
+        this.lavDownload = lavDownload;
         this.tvText = tvText;
     }
 

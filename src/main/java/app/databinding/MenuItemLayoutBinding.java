@@ -18,16 +18,16 @@ import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 public abstract class MenuItemLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView firstIcon;
+    public final ImageView imgDownload;
 
     @NonNull
     public final ImageView secondIcon;
 
     @NonNull
-    public final ImageView thirdIcon;
+    public final ImageView imgThumb;
 
     @NonNull
-    public final ImageView fourthIcon;
+    public final ImageView imgVip;
 
     @NonNull
     public final LinearLayout firstPanel;
@@ -39,7 +39,7 @@ public abstract class MenuItemLayoutBinding extends ViewDataBinding {
     public final LinearLayout secondPanel;
 
     @NonNull
-    public final CardView card;
+    public final CardView rlRoot;
 
     @NonNull
     public final RelativeLayout thirdRow;
@@ -61,16 +61,16 @@ public abstract class MenuItemLayoutBinding extends ViewDataBinding {
      * type, such as the four ImageViews, would be swapped silently if reordered.
      */
     protected MenuItemLayoutBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount
-        , ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, LinearLayout firstPanel, RelativeLayout firstRow, LinearLayout secondPanel, CardView card, RelativeLayout thirdRow, TextViewInterSemiBold firstText, TextViewInterSemiBold secondText, TextViewInterSemiBold thirdText, TextViewInterSemiBold fourthText) {
+        , ImageView imgDownload, ImageView secondIcon, ImageView imgThumb, ImageView imgVip, LinearLayout firstPanel, RelativeLayout firstRow, LinearLayout secondPanel, CardView rlRoot, RelativeLayout thirdRow, TextViewInterSemiBold firstText, TextViewInterSemiBold secondText, TextViewInterSemiBold thirdText, TextViewInterSemiBold fourthText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstIcon = firstIcon;
+        this.imgDownload = imgDownload;
         this.secondIcon = secondIcon;
-        this.thirdIcon = thirdIcon;
-        this.fourthIcon = fourthIcon;
+        this.imgThumb = imgThumb;
+        this.imgVip = imgVip;
         this.firstPanel = firstPanel;
         this.firstRow = firstRow;
         this.secondPanel = secondPanel;
-        this.card = card;
+        this.rlRoot = rlRoot;
         this.thirdRow = thirdRow;
         this.firstText = firstText;
         this.secondText = secondText;

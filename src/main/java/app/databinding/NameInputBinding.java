@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Resolves a back button, a done button, a create button and two text views. With no variables,
@@ -21,13 +22,13 @@ public class NameInputBinding extends SettingsItemBinding {
         // to mapBindings.
         includedLayouts = null;
         sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(AppResources.ViewIds.llBack, 1);
-        sparseViewIds.put(AppResources.ViewIds.imgBack, 2);
-        sparseViewIds.put(AppResources.ViewIds.tvName, 3);
-        sparseViewIds.put(AppResources.ViewIds.llDone, 4);
-        sparseViewIds.put(AppResources.ViewIds.imgDone, 5);
-        sparseViewIds.put(AppResources.ViewIds.llCreate, 6);
-        sparseViewIds.put(AppResources.ViewIds.tvCreate, 7);
+        sparseViewIds.put(ResourceIds.llBack, 1);
+        sparseViewIds.put(ResourceIds.imgBack, 2);
+        sparseViewIds.put(ResourceIds.tvName, 3);
+        sparseViewIds.put(ResourceIds.llDone, 4);
+        sparseViewIds.put(ResourceIds.imgDone, 5);
+        sparseViewIds.put(ResourceIds.llCreate, 6);
+        sparseViewIds.put(ResourceIds.tvCreate, 7);
     }
 
     public NameInputBinding(DataBindingComponent bindingComponent, View root) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Resolves the views of a native ad layout whose root is a NativeAdView. There are no variables,
@@ -21,13 +22,13 @@ public class NativeAdBinding3 extends NativeAdBinding2 {
         // below.
         includedLayouts = null;
         sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(AppResources.ViewIds.mainView, 1);
-        sparseViewIds.put(AppResources.ViewIds.txv_ad_text, 2);
-        sparseViewIds.put(AppResources.ViewIds.appinstall_media, 3);
-        sparseViewIds.put(AppResources.ViewIds.appinstall_app_icon, 4);
-        sparseViewIds.put(AppResources.ViewIds.appinstall_headline, 5);
-        sparseViewIds.put(AppResources.ViewIds.appinstall_call_to_action_300dp, 6);
-        sparseViewIds.put(AppResources.ViewIds.tvClose, 7);
+        sparseViewIds.put(ResourceIds.mainView, 1);
+        sparseViewIds.put(ResourceIds.txv_ad_text, 2);
+        sparseViewIds.put(ResourceIds.appinstall_media, 3);
+        sparseViewIds.put(ResourceIds.appinstall_app_icon, 4);
+        sparseViewIds.put(ResourceIds.appinstall_headline, 5);
+        sparseViewIds.put(ResourceIds.appinstall_call_to_action_300dp, 6);
+        sparseViewIds.put(ResourceIds.tvClose, 7);
     }
 
     public NativeAdBinding3(DataBindingComponent bindingComponent, View root) {

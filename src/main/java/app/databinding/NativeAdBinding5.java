@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterBold;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterRegular;
 
-import res.R;
+import app.resources.ResourceIds;
 
 /**
  * Binds the native ad layout. The layout has no variables or expressions, so this class only
@@ -29,14 +29,14 @@ public class NativeAdBinding5 extends NativeAdBinding4{
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.appinstall_media, 1);
-        sViewsWithIds.put(R.id.lnl_appinstall__contentTextContainer, 2);
-        sViewsWithIds.put(R.id.appinstall_app_icon, 3);
-        sViewsWithIds.put(R.id.txv_ad_text, 4);
-        sViewsWithIds.put(R.id.appinstall_headline, 5);
-        sViewsWithIds.put(R.id.admob_ad_body, 6);
-        sViewsWithIds.put(R.id.appinstall_call_to_action_300dp, 7);
-        sViewsWithIds.put(R.id.imb_admob_closeAd, 8);
+        sViewsWithIds.put(ResourceIds.appinstall_media, 1);
+        sViewsWithIds.put(ResourceIds.lnl_appinstall__contentTextContainer, 2);
+        sViewsWithIds.put(ResourceIds.appinstall_app_icon, 3);
+        sViewsWithIds.put(ResourceIds.txv_ad_text, 4);
+        sViewsWithIds.put(ResourceIds.appinstall_headline, 5);
+        sViewsWithIds.put(ResourceIds.admob_ad_body, 6);
+        sViewsWithIds.put(ResourceIds.appinstall_call_to_action_300dp, 7);
+        sViewsWithIds.put(ResourceIds.imb_admob_closeAd, 8);
     }
 
     // runtime

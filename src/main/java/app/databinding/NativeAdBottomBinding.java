@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a root ConstraintLayout with ten tagged child views. The children are held by
@@ -30,54 +31,54 @@ public class NativeAdBottomBinding extends LanguageItemBaseBinding {
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(AppResources.ViewIds.imgTop, 1);
-        viewIdMap.put(AppResources.ViewIds.btnLLBottom, 2);
-        viewIdMap.put(AppResources.ViewIds.tvBtnBottom, 3);
-        viewIdMap.put(AppResources.ViewIds.llType, 4);
-        viewIdMap.put(AppResources.ViewIds.tvType, 5);
-        viewIdMap.put(AppResources.ViewIds.ctBottom, 6);
-        viewIdMap.put(AppResources.ViewIds.imgStart, 7);
-        viewIdMap.put(AppResources.ViewIds.tvContent, 8);
-        viewIdMap.put(AppResources.ViewIds.tvTitle, 9);
-        viewIdMap.put(AppResources.ViewIds.lnAds, 10);
+        viewIdMap.put(ResourceIds.imgTop, 1);
+        viewIdMap.put(ResourceIds.btnLLBottom, 2);
+        viewIdMap.put(ResourceIds.tvBtnBottom, 3);
+        viewIdMap.put(ResourceIds.llType, 4);
+        viewIdMap.put(ResourceIds.tvType, 5);
+        viewIdMap.put(ResourceIds.ctBottom, 6);
+        viewIdMap.put(ResourceIds.imgStart, 7);
+        viewIdMap.put(ResourceIds.tvContent, 8);
+        viewIdMap.put(ResourceIds.tvTitle, 9);
+        viewIdMap.put(ResourceIds.lnAds, 10);
     }
 
     @NonNull
     private final ConstraintLayout rootLayout;
     /**
-     * Starts at -1 so every bit reads as dirty until the constructor's A() sets it to 1.
+     * Starts at -1 so every bit reads as dirty until the constructor's invalidateAll() sets it to 1.
      */
     private long dirtyFlags = -1;
 
     public NativeAdBottomBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 must cover every slot read below: 0 for the root plus 1–10 from viewIdMap.
-        this(bindingComponent, root, D(bindingComponent, root, 11, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, viewIdMap));
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets the flag under the same lock that y() and l() use, so the three never see a
+            // Sets the flag under the same lock that hasPendingBindings() and executeBindings() use, so the three never see a
             // half-updated value.
             dirtyFlags = 1;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int i, Object o, int fieldId) {
+    protected boolean onFieldChange(int i, Object o, int fieldId) {
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -103,9 +104,9 @@ public class NativeAdBottomBinding extends LanguageItemBaseBinding {
                 , (TextViewInterSemiBold) bindings[5]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        K(root);
+        setRootTag(root);
         // Runs last, so the dirty flag is set only after every view field is assigned.
-        A();
+        invalidateAll();
     }
 
 }

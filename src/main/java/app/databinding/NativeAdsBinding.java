@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.view.AdmobNativeLoadingView;
 
@@ -33,9 +33,9 @@ public class NativeAdsBinding extends AdNativeBinding {
     }
 
     static {
-        viewIds.put(AppResources.ResourceIds.fragmentContainerView, 1);
-        viewIds.put(AppResources.ResourceIds.nativeFullAdsView, 2);
-        viewIds.put(AppResources.ResourceIds.nativeLoadingView, 3);
+        viewIds.put(ResourceIds.fragmentContainerView, 1);
+        viewIds.put(ResourceIds.nativeFullAdsView, 2);
+        viewIds.put(ResourceIds.nativeLoadingView, 3);
     }
 
     @Override

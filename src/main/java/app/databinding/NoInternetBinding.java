@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import app.resources.ResourceIds;
+import app.resources.ViewResources;
 
 /**
  * Has one included layout, observed as local field 0. Rebinds, lifecycle and pending checks are
@@ -37,13 +39,13 @@ public class NoInternetBinding extends ShimmerHeaderBaseBinding {
         includes.setIncludes(1
                 , new String[]{"item_shimmer_pattern"}
                 , new int[]{2}
-                , new int[]{AppResources.LayoutIds.item_shimmer_pattern});
+                , new int[]{ViewResources.item_shimmer_pattern});
         viewIds = new SparseIntArray();
-        viewIds.put(AppResources.ViewIds.rvPattern, 3);
-        viewIds.put(AppResources.ViewIds.llNoInternet, 4);
-        viewIds.put(AppResources.ViewIds.imgNoInternet, 5);
-        viewIds.put(AppResources.ViewIds.tvNoInterNet, 6);
-        viewIds.put(AppResources.ViewIds.llBtnReload, 7);
+        viewIds.put(ResourceIds.rvPattern, 3);
+        viewIds.put(ResourceIds.llNoInternet, 4);
+        viewIds.put(ResourceIds.imgNoInternet, 5);
+        viewIds.put(ResourceIds.tvNoInterNet, 6);
+        viewIds.put(ResourceIds.llBtnReload, 7);
     }
 
     public NoInternetBinding(@NonNull DataBindingComponent bindingComponent,
@@ -67,7 +69,7 @@ public class NoInternetBinding extends ShimmerHeaderBaseBinding {
         // Makes this binding the parent of the include, so the include's rebind requests go
         // through here. This must precede invalidateAll, which calls into the include.
         setContainedBinding(packNamesInclude);
-        this.shimmerList.setTag(null);
+        this.shimmerData.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

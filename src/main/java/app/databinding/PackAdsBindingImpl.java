@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Binds two id'd images over a RelativeLayout root, with no binding expressions.
@@ -22,8 +23,8 @@ public class PackAdsBindingImpl extends IconPairBinding {
   // view id -> index in the bindings array
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.ViewIds.imgPack, 1);
-    sViewsWithIds.put(AppResources.ViewIds.imgAds, 2);
+    sViewsWithIds.put(ResourceIds.imgPack, 1);
+    sViewsWithIds.put(ResourceIds.imgAds, 2);
   }
 
   private long dirtyFlags = -1L;

@@ -12,29 +12,29 @@ import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 public abstract class PackItemBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout clRoot;
-    public final ImageView imgLeft;
+    public final ImageView imgEditFrame;
     public final ImageView imgRight;
-    public final RelativeLayout rlContent;
+    public final RelativeLayout rlFrame;
     public final TextViewInterSemiBold tvName;
 
     /**
-     * Subclasses must pass views in this parameter order. imgLeft and imgRight share a type, so
+     * Subclasses must pass views in this parameter order. imgEditFrame and imgRight share a type, so
      * swapping them compiles and silently exchanges the two images.
      */
     protected PackItemBaseBinding(
             Object bindingComponent,
             View root,
             int localFieldCount,
-            ImageView imgLeft,
+            ImageView imgEditFrame,
             ImageView imgRight,
-            RelativeLayout rlContent,
+            RelativeLayout rlFrame,
             ConstraintLayout clRoot,
             TextViewInterSemiBold tvName
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.imgLeft = imgLeft;
+        this.imgEditFrame = imgEditFrame;
         this.imgRight = imgRight;
-        this.rlContent = rlContent;
+        this.rlFrame = rlFrame;
         this.clRoot = clRoot;
         this.tvName = tvName;
     }

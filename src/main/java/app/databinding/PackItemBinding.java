@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a pack list item. It has no variables and keeps the RelativeLayout root plus seven
@@ -23,13 +23,13 @@ public class PackItemBinding extends FrameListBinding {
   private static final SparseIntArray viewIds = new SparseIntArray();
   static {
     // Slots 1 to 7, and slot 0 is the root, which gives the 8 passed to mapBindings.
-    viewIds.put(Ids.tvNamePack, 1);
-    viewIds.put(Ids.rlDataItem, 2);
-    viewIds.put(Ids.rcDataIem, 3);
-    viewIds.put(Ids.rlUnlock, 4);
-    viewIds.put(Ids.llLock, 5);
-    viewIds.put(Ids.imgLock, 6);
-    viewIds.put(Ids.imgVip, 7);
+    viewIds.put(ResourceIds.tvNamePack, 1);
+    viewIds.put(ResourceIds.rlDataItem, 2);
+    viewIds.put(ResourceIds.rcDataIem, 3);
+    viewIds.put(ResourceIds.rlUnlock, 4);
+    viewIds.put(ResourceIds.llLock, 5);
+    viewIds.put(ResourceIds.imgLock, 6);
+    viewIds.put(ResourceIds.imgVip, 7);
   }
 
   public PackItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,7 +51,7 @@ public class PackItemBinding extends FrameListBinding {
         );
     // Clears the layout tag on the root after capture, then stores this binding on the root and
     // schedules the first rebind.
-    this.rlRoot.setTag(null);
+    this.layoutSecond.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

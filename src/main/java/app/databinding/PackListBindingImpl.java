@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for the pack list screen. It holds no bindable variables, so its only state is whether a
@@ -27,47 +27,47 @@ public class PackListBindingImpl extends HomeLayoutBinding {
      */
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.ctToolbar, 1);
-        viewIdMap.put(ViewIds.llBtnBack, 2);
-        viewIdMap.put(ViewIds.imgBack, 3);
-        viewIdMap.put(ViewIds.tvNamePack, 4);
-        viewIdMap.put(ViewIds.rcData, 5);
-        viewIdMap.put(ViewIds.llNoData, 6);
-        viewIdMap.put(ViewIds.imgNoData, 7);
-        viewIdMap.put(ViewIds.lnBannerAds, 8);
+        viewIdMap.put(ResourceIds.ctToolbar, 1);
+        viewIdMap.put(ResourceIds.llBtnBack, 2);
+        viewIdMap.put(ResourceIds.imgBack, 3);
+        viewIdMap.put(ResourceIds.tvNamePack, 4);
+        viewIdMap.put(ResourceIds.rcData, 5);
+        viewIdMap.put(ResourceIds.llNoData, 6);
+        viewIdMap.put(ResourceIds.imgNoData, 7);
+        viewIdMap.put(ResourceIds.lnBannerAds, 8);
     }
 
     private final ConstraintLayout rootLayout;    
     /**
-     * Starts at -1 (all bits set), so y() reports pending work until l() first clears it.
+     * Starts at -1 (all bits set), so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     private long dirtyFlags = -1L;    
 
     public PackListBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, D(component, view, 9, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 9, includedLayouts, viewIdMap));
     }
 
-    @Override public void A() {
+    @Override public void invalidateAll() {
         synchronized (this) {
             // Any non-zero value counts as dirty. 1 is enough because no variables are tracked.
             dirtyFlags = 1L;
         }
-        H();
+        requestRebind();
     }
 
-    @Override public boolean y() {
+    @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
-    @Override protected boolean E(int index, Object object, int fieldId) {
+    @Override protected boolean onFieldChange(int index, Object object, int fieldId) {
         // There are no observed fields (super gets a field count of 0), so this always answers
         // false.
         return false;
     }
 
-    @Override protected void l() {
+    @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -88,9 +88,9 @@ public class PackListBindingImpl extends HomeLayoutBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // A() comes last so the dirty flag is raised only after every view field is assigned.
-        K(view);
-        A();
+        // invalidateAll() comes last so the dirty flag is raised only after every view field is assigned.
+        setRootTag(view);
+        invalidateAll();
     }
 
 }

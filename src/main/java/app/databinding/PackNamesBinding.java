@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Resolves three LinearLayouts and three name labels. There are no variables, so a binding pass
@@ -21,12 +22,12 @@ public class PackNamesBinding extends ToolbarActionsBinding {
         // size 7 used below.
         includedLayouts = null;
         sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(AppResources.ViewIds.llShimmer1, 1);
-        sparseViewIds.put(AppResources.ViewIds.tvNamePack, 2);
-        sparseViewIds.put(AppResources.ViewIds.llShimmer2, 3);
-        sparseViewIds.put(AppResources.ViewIds.tvNamePack1, 4);
-        sparseViewIds.put(AppResources.ViewIds.llShimmer3, 5);
-        sparseViewIds.put(AppResources.ViewIds.tvNamePack2, 6);
+        sparseViewIds.put(ResourceIds.llShimmer1, 1);
+        sparseViewIds.put(ResourceIds.tvNamePack, 2);
+        sparseViewIds.put(ResourceIds.llShimmer2, 3);
+        sparseViewIds.put(ResourceIds.tvNamePack1, 4);
+        sparseViewIds.put(ResourceIds.llShimmer3, 5);
+        sparseViewIds.put(ResourceIds.tvNamePack2, 6);
     }
 
     public PackNamesBinding(DataBindingComponent bindingComponent, View root) {

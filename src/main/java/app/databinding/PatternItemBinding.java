@@ -109,7 +109,7 @@ public class PatternItemBinding extends LottieLoadingBinding2 {
                 (RelativeLayout) obj[3]
         );
 
-        this.loadingContainer.setTag(null);
+        this.rlRoot.setTag(null);
 
         setRootTag(root);
 

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import app.resources.ResourceIds;
+import app.resources.ViewResources;
 
 /**
  * Binding with one observed include, packNamesInclude, whose changes set bit 0x1 of dirtyFlags.
@@ -30,37 +32,37 @@ public class PatternNoInternetBinding extends ShimmerHeaderBaseBinding  {
         // 8 slots: 0 the root, 1 the shimmer list holding the include, 2 the included binding, and
         // 3–7 from viewIdMap.
         includedLayouts = new ViewDataBinding.IncludedLayouts(8);
-        includedLayouts.a(1
+        includedLayouts.setIncludes(1
                 , new String[]{"item_shimmer_pattern"}
                 , new int[]{2}
-                , new int[]{AppResources.LayoutIds.item_shimmer_pattern});
+                , new int[]{ViewResources.item_shimmer_pattern});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(AppResources.ViewIds.rvPattern, 3);
-        viewIdMap.put(AppResources.ViewIds.llNoInternet, 4);
-        viewIdMap.put(AppResources.ViewIds.imgNoInternet, 5);
-        viewIdMap.put(AppResources.ViewIds.tvNoInterNet, 6);
-        viewIdMap.put(AppResources.ViewIds.llBtnReload, 7);
+        viewIdMap.put(ResourceIds.rvPattern, 3);
+        viewIdMap.put(ResourceIds.llNoInternet, 4);
+        viewIdMap.put(ResourceIds.imgNoInternet, 5);
+        viewIdMap.put(ResourceIds.tvNoInterNet, 6);
+        viewIdMap.put(ResourceIds.llBtnReload, 7);
     }
 
     private long dirtyFlags = -1;
 
     public PatternNoInternetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, D(bindingComponent, root, 8, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap));
     }
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A() sets bit 0x2 and leaves bit 0x1 for change reports from the include, so the two
+            // invalidateAll() sets bit 0x2 and leaves bit 0x1 for change reports from the include, so the two
             // causes stay distinct.
             dirtyFlags = 2;
         }
-        packNamesInclude.A();
-        H();
+        packNamesInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean E(int i, Object o, int fieldId) {
+    protected boolean onFieldChange(int i, Object o, int fieldId) {
         switch (i) {
             // Observed field 0 is the include, matching the localFieldCount of 1 passed below.
             case 0:
@@ -70,9 +72,9 @@ public class PatternNoInternetBinding extends ShimmerHeaderBaseBinding  {
     }
 
     @Override
-    public void J(LifecycleOwner lifecycleOwner) {
-        super.J(lifecycleOwner);
-        packNamesInclude.J(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        packNamesInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -83,7 +85,7 @@ public class PatternNoInternetBinding extends ShimmerHeaderBaseBinding  {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
-                    // OR keeps a 0x2 bit already set by A().
+                    // OR keeps a 0x2 bit already set by invalidateAll().
                     dirtyFlags |= 0x1L;
                 }
                 return true;
@@ -93,21 +95,21 @@ public class PatternNoInternetBinding extends ShimmerHeaderBaseBinding  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        n(packNamesInclude);
+        executeBindingsOn(packNamesInclude);
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (packNamesInclude.y()) {
+        if (packNamesInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +117,7 @@ public class PatternNoInternetBinding extends ShimmerHeaderBaseBinding  {
 
     private PatternNoInternetBinding(DataBindingComponent bindingComponent, View root,
                                      Object[] bindings) {
-        // localFieldCount is 1, for the single observed include handled in E().
+        // localFieldCount is 1, for the single observed include handled in onFieldChange().
         super(bindingComponent, root, 1
                 , (ConstraintLayout) bindings[0]
                 , (ImageView) bindings[5]
@@ -126,12 +128,12 @@ public class PatternNoInternetBinding extends ShimmerHeaderBaseBinding  {
                 , (ShimmerFrameLayout) bindings[1]
                 , (TextViewInterMedium) bindings[6]);
         this.clRoot.setTag(null);
-        I(this.packNamesInclude);
-        this.shimmerList.setTag(null);
-        K(root);
-        // A() and y() dereference packNamesInclude, so it must be non-null once construction
+        setContainedBinding(this.packNamesInclude);
+        this.shimmerData.setTag(null);
+        setRootTag(root);
+        // invalidateAll() and hasPendingBindings() dereference packNamesInclude, so it must be non-null once construction
         // reaches this point.
-        A();
+        invalidateAll();
     }
 
 }

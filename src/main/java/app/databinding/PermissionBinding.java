@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterRegular;
 
-import res.R;
+import app.resources.ResourceIds;
 
 /**
  * Binds the permission screen layout. It has no variables, so this class only supplies views to
@@ -27,17 +27,17 @@ public class PermissionBinding extends VipBannerBinding{
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.ctToolbar, 1);
-        sViewsWithIds.put(R.id.tvSetting, 2);
-        sViewsWithIds.put(R.id.tvSkip, 3);
-        sViewsWithIds.put(R.id.tvContent, 4);
-        sViewsWithIds.put(R.id.imgPermission, 5);
-        sViewsWithIds.put(R.id.ctAllow, 6);
-        sViewsWithIds.put(R.id.tvAllow, 7);
-        sViewsWithIds.put(R.id.imgPermissionButtonAllow, 8);
-        sViewsWithIds.put(R.id.ltClick, 9);
-        sViewsWithIds.put(R.id.llBtnContinue, 10);
-        sViewsWithIds.put(R.id.tvContinue, 11);
+        sViewsWithIds.put(ResourceIds.ctToolbar, 1);
+        sViewsWithIds.put(ResourceIds.tvSetting, 2);
+        sViewsWithIds.put(ResourceIds.tvSkip, 3);
+        sViewsWithIds.put(ResourceIds.tvContent, 4);
+        sViewsWithIds.put(ResourceIds.imgPermission, 5);
+        sViewsWithIds.put(ResourceIds.ctAllow, 6);
+        sViewsWithIds.put(ResourceIds.tvAllow, 7);
+        sViewsWithIds.put(ResourceIds.imgPermissionButtonAllow, 8);
+        sViewsWithIds.put(ResourceIds.ltClick, 9);
+        sViewsWithIds.put(ResourceIds.llBtnContinue, 10);
+        sViewsWithIds.put(ResourceIds.tvContinue, 11);
     }
 
     // views

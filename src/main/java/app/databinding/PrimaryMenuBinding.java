@@ -11,44 +11,44 @@ import androidx.databinding.ViewDataBinding;
  * Two cards, four icons and four labels, all set once in the constructor.
  */
 public abstract class PrimaryMenuBinding extends ViewDataBinding {
-  public final ConstraintLayout cardA;
+  public final ConstraintLayout btnBecomeVip;
 
-  public final ConstraintLayout cardB;
+  public final ConstraintLayout btnWatchVideo;
 
-  public final ImageView iconA;
+  public final ImageView imgBannerWatch;
 
-  public final ImageView iconB;
+  public final ImageView imgClose;
 
-  public final ImageView iconC;
+  public final ImageView imgVip;
 
-  public final ImageView iconD;
+  public final ImageView imgWatch;
 
-  public final TextView labelA;
+  public final TextView tvMarqueeFirst;
 
   public final TextView labelB;
 
   public final TextView labelC;
 
-  public final TextView labelD;
+  public final TextView tvMarqueeSecond;
 
   /**
    * Within each group of the same type, only the argument order ties a field to its view, because
    * the compiler cannot catch a swap.
    */
   protected PrimaryMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout cardA, ConstraintLayout cardB, ImageView iconA, ImageView iconB,
-      ImageView iconC, ImageView iconD, TextView labelA, TextView labelB, TextView labelC,
-      TextView labelD) {
+      ConstraintLayout btnBecomeVip, ConstraintLayout btnWatchVideo, ImageView imgBannerWatch, ImageView imgClose,
+      ImageView imgVip, ImageView imgWatch, TextView tvMarqueeFirst, TextView labelB, TextView labelC,
+      TextView tvMarqueeSecond) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardA = cardA;
-    this.cardB = cardB;
-    this.iconA = iconA;
-    this.iconB = iconB;
-    this.iconC = iconC;
-    this.iconD = iconD;
-    this.labelA = labelA;
+    this.btnBecomeVip = btnBecomeVip;
+    this.btnWatchVideo = btnWatchVideo;
+    this.imgBannerWatch = imgBannerWatch;
+    this.imgClose = imgClose;
+    this.imgVip = imgVip;
+    this.imgWatch = imgWatch;
+    this.tvMarqueeFirst = tvMarqueeFirst;
     this.labelB = labelB;
     this.labelC = labelC;
-    this.labelD = labelD;
+    this.tvMarqueeSecond = tvMarqueeSecond;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class ProgressDialogBinding extends app.databinding.ProgressDialogBaseBinding  {
 
@@ -14,15 +14,15 @@ public class ProgressDialogBinding extends app.databinding.ProgressDialogBaseBin
     static {
         sViewIds = new SparseIntArray();
         // Slots 1 to 3 follow this list. Slot 0 is the root.
-        sViewIds.put(AppResources.ResourceIds.tvTitle, 1);
-        sViewIds.put(AppResources.ResourceIds.tvContent, 2);
-        sViewIds.put(AppResources.ResourceIds.prbProgress, 3);
+        sViewIds.put(ResourceIds.tvTitle, 1);
+        sViewIds.put(ResourceIds.tvContent, 2);
+        sViewIds.put(ResourceIds.prbProgress, 3);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ProgressDialogBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, D(bindingComponent, root, 4, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewIds));
     }
     private ProgressDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The ids cross over here. Slot 2 (tvContent) becomes titleText and slot 1 (tvTitle)
@@ -36,13 +36,13 @@ public class ProgressDialogBinding extends app.databinding.ProgressDialogBaseBin
         // The root stays private, since ProgressDialogBaseBinding has no field for it.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        K(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,22 +51,22 @@ public class ProgressDialogBinding extends app.databinding.ProgressDialogBaseBin
         return false;
     }
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

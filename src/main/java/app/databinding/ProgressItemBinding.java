@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterRegular;
@@ -26,9 +26,9 @@ public class ProgressItemBinding extends ProgressDialogBaseBinding {
   static {
     // Index 0 is kept for the root view. The three ids take 1 to 3, so the bindings array needs
     // size 4.
-    sViewsWithIds.put(AppResources.tvTitle, 1);
-    sViewsWithIds.put(AppResources.tvContent, 2);
-    sViewsWithIds.put(AppResources.prbProgress, 3);
+    sViewsWithIds.put(ResourceIds.tvTitle, 1);
+    sViewsWithIds.put(ResourceIds.tvContent, 2);
+    sViewsWithIds.put(ResourceIds.prbProgress, 3);
   }
 
   @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
+import app.resources.ViewResources;
 
 public abstract class ProjectViewPagerBinding extends ViewDataBinding {
 
@@ -42,7 +43,7 @@ public abstract class ProjectViewPagerBinding extends ViewDataBinding {
         // Inflated with no parent and not attached, so the caller must add the root to a container
         // itself. The cast holds only while this layout maps to this class.
         return (ProjectViewPagerBinding) ViewDataBinding.inflateInternal(inflater
-                , AppResources.LayoutIds.layout_viewpager_project, null, false
+                , ViewResources.layout_viewpager_project, null, false
                 , bindingComponent);
     }
 

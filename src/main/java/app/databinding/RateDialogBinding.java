@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.willy.ratingbar.ScaleRatingBar;
 
@@ -29,13 +29,13 @@ public class RateDialogBinding extends RatingBinding {
     }
 
     static {
-        viewIds.put(AppResources.ResourceIds.constraintLayout3, 1);
-        viewIds.put(AppResources.ResourceIds.tvTitleRate, 2);
-        viewIds.put(AppResources.ResourceIds.tvContentRate, 3);
-        viewIds.put(AppResources.ResourceIds.scaleRatingBar, 4);
-        viewIds.put(AppResources.ResourceIds.tvRateNow, 5);
-        viewIds.put(AppResources.ResourceIds.imgClose, 6);
-        viewIds.put(AppResources.ResourceIds.imgBannerRate, 7);
+        viewIds.put(ResourceIds.constraintLayout3, 1);
+        viewIds.put(ResourceIds.tvTitleRate, 2);
+        viewIds.put(ResourceIds.tvContentRate, 3);
+        viewIds.put(ResourceIds.scaleRatingBar, 4);
+        viewIds.put(ResourceIds.tvRateNow, 5);
+        viewIds.put(ResourceIds.imgClose, 6);
+        viewIds.put(ResourceIds.imgBannerRate, 7);
     }
 
     @Override

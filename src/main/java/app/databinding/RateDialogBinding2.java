@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -27,11 +27,11 @@ public class RateDialogBinding2 extends LottieAdsBaseBinding2 {
     private long mDirtyFlags = -1;
 
     static {
-        sViewsWithIds.put(AppResources.ResourceIds.llTop, 1);
-        sViewsWithIds.put(AppResources.ResourceIds.tv_rate_title, 2);
-        sViewsWithIds.put(AppResources.ResourceIds.llBecomeAVip, 3);
-        sViewsWithIds.put(AppResources.ResourceIds.imgPremium, 4);
-        sViewsWithIds.put(AppResources.ResourceIds.btnDone, 5);
+        sViewsWithIds.put(ResourceIds.llTop, 1);
+        sViewsWithIds.put(ResourceIds.tv_rate_title, 2);
+        sViewsWithIds.put(ResourceIds.llBecomeAVip, 3);
+        sViewsWithIds.put(ResourceIds.imgPremium, 4);
+        sViewsWithIds.put(ResourceIds.btnDone, 5);
     }
 
     public RateDialogBinding2(DataBindingComponent bindingComponent, View root) {

@@ -15,10 +15,10 @@ public abstract class RatingBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView imgBannerRate;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView imgClose;
 
   @NonNull
   public final ScaleRatingBar ratingBar;
@@ -33,12 +33,12 @@ public abstract class RatingBinding extends ViewDataBinding {
   public final TextView countView;
 
   protected RatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView firstImage, ImageView secondImage,
+      ConstraintLayout rootLayout, ImageView imgBannerRate, ImageView imgClose,
       ScaleRatingBar ratingBar, TextView labelView, TextView detailView, TextView countView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.imgBannerRate = imgBannerRate;
+    this.imgClose = imgClose;
     this.ratingBar = ratingBar;
     this.labelView = labelView;
     this.detailView = detailView;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
@@ -29,29 +29,29 @@ public class ResultBinding extends ScrollPlayerBinding {
   static {
     // Twenty-three ids fill indices 1 to 23 and the root takes 0, so mapBindings is given 24.
     // Adding a view needs a new index here and a larger count.
-    sViewsWithIds.put(AppResources.ctToolbar, 1);
-    sViewsWithIds.put(AppResources.llBtnBack, 2);
-    sViewsWithIds.put(AppResources.imgBack, 3);
-    sViewsWithIds.put(AppResources.tvTitleToolbar, 4);
-    sViewsWithIds.put(AppResources.llBtnGotoHome, 5);
-    sViewsWithIds.put(AppResources.imgGotoHome, 6);
-    sViewsWithIds.put(AppResources.scShare, 7);
-    sViewsWithIds.put(AppResources.ctResult, 8);
-    sViewsWithIds.put(AppResources.vvAnimation, 9);
-    sViewsWithIds.put(AppResources.imgAnimation, 10);
-    sViewsWithIds.put(AppResources.llBtnSetWalpaper, 11);
-    sViewsWithIds.put(AppResources.imgWallPaper, 12);
-    sViewsWithIds.put(AppResources.llBtnSave, 13);
-    sViewsWithIds.put(AppResources.imgSave, 14);
-    sViewsWithIds.put(AppResources.tvShareWith, 15);
-    sViewsWithIds.put(AppResources.imgShareActivityInstagram, 16);
-    sViewsWithIds.put(AppResources.imgShareActivityFacebook, 17);
-    sViewsWithIds.put(AppResources.imgShareActivityTiktok, 18);
-    sViewsWithIds.put(AppResources.imgShareActivityOther, 19);
-    sViewsWithIds.put(AppResources.ctAds, 20);
-    sViewsWithIds.put(AppResources.lnBannerAds, 21);
-    sViewsWithIds.put(AppResources.lnSizeNativeAds, 22);
-    sViewsWithIds.put(AppResources.llNativeAds, 23);
+    sViewsWithIds.put(ResourceIds.ctToolbar, 1);
+    sViewsWithIds.put(ResourceIds.llBtnBack, 2);
+    sViewsWithIds.put(ResourceIds.imgBack, 3);
+    sViewsWithIds.put(ResourceIds.tvTitleToolbar, 4);
+    sViewsWithIds.put(ResourceIds.llBtnGotoHome, 5);
+    sViewsWithIds.put(ResourceIds.imgGotoHome, 6);
+    sViewsWithIds.put(ResourceIds.scShare, 7);
+    sViewsWithIds.put(ResourceIds.ctResult, 8);
+    sViewsWithIds.put(ResourceIds.vvAnimation, 9);
+    sViewsWithIds.put(ResourceIds.imgAnimation, 10);
+    sViewsWithIds.put(ResourceIds.llBtnSetWalpaper, 11);
+    sViewsWithIds.put(ResourceIds.imgWallPaper, 12);
+    sViewsWithIds.put(ResourceIds.llBtnSave, 13);
+    sViewsWithIds.put(ResourceIds.imgSave, 14);
+    sViewsWithIds.put(ResourceIds.tvShareWith, 15);
+    sViewsWithIds.put(ResourceIds.imgShareActivityInstagram, 16);
+    sViewsWithIds.put(ResourceIds.imgShareActivityFacebook, 17);
+    sViewsWithIds.put(ResourceIds.imgShareActivityTiktok, 18);
+    sViewsWithIds.put(ResourceIds.imgShareActivityOther, 19);
+    sViewsWithIds.put(ResourceIds.ctAds, 20);
+    sViewsWithIds.put(ResourceIds.lnBannerAds, 21);
+    sViewsWithIds.put(ResourceIds.lnSizeNativeAds, 22);
+    sViewsWithIds.put(ResourceIds.llNativeAds, 23);
   }
 
   /**
@@ -93,9 +93,9 @@ public class ResultBinding extends ScrollPlayerBinding {
         , (TextViewInterSemiBold) bindings[4]
         , (StyledPlayerView) bindings[9]
         );
-    // footerLayout is a superclass field. Its tag is cleared before setRootTag associates this
+    // thirdLayout is a superclass field. Its tag is cleared before setRootTag associates this
     // binding with the root view.
-    this.footerLayout.setTag(null);
+    this.thirdLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

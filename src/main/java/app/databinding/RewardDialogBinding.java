@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class RewardDialogBinding extends app.databinding.FourImageBaseBinding  {
 
@@ -14,24 +14,24 @@ public class RewardDialogBinding extends app.databinding.FourImageBaseBinding  {
     static {
         sViewIds = new SparseIntArray();
         // Twelve slots: the root is at 0, then ids 1 through 11 in the order listed here.
-        sViewIds.put(AppResources.ResourceIds.tvTitle, 1);
-        sViewIds.put(AppResources.ResourceIds.tvContent, 2);
-        sViewIds.put(AppResources.ResourceIds.imgClose, 3);
-        sViewIds.put(AppResources.ResourceIds.imgBannerWatch, 4);
-        sViewIds.put(AppResources.ResourceIds.lnButton, 5);
-        sViewIds.put(AppResources.ResourceIds.clBecomeVip, 6);
-        sViewIds.put(AppResources.ResourceIds.imgVip, 7);
-        sViewIds.put(AppResources.ResourceIds.tvBecomeVip, 8);
-        sViewIds.put(AppResources.ResourceIds.clWatchVideo, 9);
-        sViewIds.put(AppResources.ResourceIds.imgWatch, 10);
-        sViewIds.put(AppResources.ResourceIds.tvWatch, 11);
+        sViewIds.put(ResourceIds.tvTitle, 1);
+        sViewIds.put(ResourceIds.tvContent, 2);
+        sViewIds.put(ResourceIds.imgClose, 3);
+        sViewIds.put(ResourceIds.imgBannerWatch, 4);
+        sViewIds.put(ResourceIds.lnButton, 5);
+        sViewIds.put(ResourceIds.clBecomeVip, 6);
+        sViewIds.put(ResourceIds.imgVip, 7);
+        sViewIds.put(ResourceIds.tvBecomeVip, 8);
+        sViewIds.put(ResourceIds.clWatchVideo, 9);
+        sViewIds.put(ResourceIds.imgWatch, 10);
+        sViewIds.put(ResourceIds.tvWatch, 11);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public RewardDialogBinding(DataBindingComponent bindingComponent, View root) {
         // 12 must stay one above bindings[11], the highest slot read below.
-        this(bindingComponent, root, D(bindingComponent, root, 12, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewIds));
     }
     private RewardDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional and not in slot order: the first two arguments are the slot 6 and slot 9
@@ -53,13 +53,13 @@ public class RewardDialogBinding extends app.databinding.FourImageBaseBinding  {
         // The root is kept only here and is not passed to the superclass.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        K(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,22 +68,22 @@ public class RewardDialogBinding extends app.databinding.FourImageBaseBinding  {
         return false;
     }
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

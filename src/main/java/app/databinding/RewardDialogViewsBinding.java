@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RewardDialogViewsBinding extends ViewDataBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final android.widget.ImageView imgFirst;
-    public final android.widget.ImageView imgSecond;
+    public final android.widget.ImageView imgBannerWatch;
+    public final android.widget.ImageView imgClose;
     public final android.widget.TextView tvFirst;
     public final android.widget.TextView tvSecond;
     /**
@@ -23,16 +23,16 @@ public abstract class RewardDialogViewsBinding extends ViewDataBinding {
      */
     protected RewardDialogViewsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , android.widget.ImageView imgFirst
-        , android.widget.ImageView imgSecond
+        , android.widget.ImageView imgBannerWatch
+        , android.widget.ImageView imgClose
         , android.widget.TextView tvFirst
         , android.widget.TextView tvSecond
         , com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium tvMedium
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.imgFirst = imgFirst;
-        this.imgSecond = imgSecond;
+        this.imgBannerWatch = imgBannerWatch;
+        this.imgClose = imgClose;
         this.tvFirst = tvFirst;
         this.tvSecond = tvSecond;
         this.tvMedium = tvMedium;

@@ -16,33 +16,33 @@ public class RootLayoutBindingImpl extends RootLayoutBinding {
     private static final SparseIntArray viewIdMap = null;
 
     /**
-     * Non-zero until l() is called, so y() is true after construction.
+     * Non-zero until executeBindings() is called, so hasPendingBindings() is true after construction.
      */
     private long dirtyFlags = -1L;    
 
     public RootLayoutBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, D(component, view, 1, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 1, includedLayouts, viewIdMap));
     }
 
-    @Override public void A() {
+    @Override public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        requestRebind();
     }
 
-    @Override public boolean y() {
+    @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
-    @Override protected boolean E(int index, Object object, int fieldId) {
+    @Override protected boolean onFieldChange(int index, Object object, int fieldId) {
         // No observed fields exist, so this is always false.
         return false;
     }
 
-    @Override protected void l() {
+    @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -54,9 +54,9 @@ public class RootLayoutBindingImpl extends RootLayoutBinding {
             , (ConstraintLayout) bindings[0]
             );
         this.rootLayout.setTag(null);
-        K(view);
-        // A() runs after setTag so the flag is set once the root is ready.
-        A();
+        setRootTag(view);
+        // invalidateAll() runs after setTag so the flag is set once the root is ready.
+        invalidateAll();
     }
 
 }

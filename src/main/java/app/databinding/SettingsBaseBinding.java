@@ -23,13 +23,13 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
     @NonNull
     public final GridView gridView;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView imgArrowFormat;
     @NonNull
     public final NumberPicker numberPicker;
     @NonNull
     public final ConstraintLayout panelFour;
     @NonNull
-    public final ConstraintLayout panelOne;
+    public final ConstraintLayout clExpandGrid;
     @NonNull
     public final ConstraintLayout panelThree;
     @NonNull
@@ -63,11 +63,11 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
      * type, a misplaced argument compiles but binds the wrong view.
      */
     protected SettingsBaseBinding(Object bindingComponent, View root, int localFieldCount
-            , ConstraintLayout panelOne
+            , ConstraintLayout clExpandGrid
             , ConstraintLayout panelTwo
             , ConstraintLayout panelThree
             , ConstraintLayout panelFour
-            , ImageView imageView
+            , ImageView imgArrowFormat
             , NumberPicker numberPicker
             , Slider sliderOne
             , Slider sliderTwo
@@ -82,11 +82,11 @@ public abstract class SettingsBaseBinding extends ViewDataBinding {
             , TextViewInterMedium textSix
             , GridView gridView) {
         super(bindingComponent, root, localFieldCount);
-        this.panelOne = panelOne;
+        this.clExpandGrid = clExpandGrid;
         this.panelTwo = panelTwo;
         this.panelThree = panelThree;
         this.panelFour = panelFour;
-        this.imageView = imageView;
+        this.imgArrowFormat = imgArrowFormat;
         this.numberPicker = numberPicker;
         this.sliderOne = sliderOne;
         this.sliderTwo = sliderTwo;

@@ -17,6 +17,7 @@ import com.melbeto.drawsketch.animationmaker.custom.view.GridView;
 import com.google.android.material.slider.Slider;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.skydoves.powerspinner.PowerSpinnerView;
+import app.resources.ResourceIds;
 
 /**
  * The root LinearLayout at index 0 is kept here because the base class takes only the eighteen
@@ -35,24 +36,24 @@ public class SettingsBinding3 extends SettingsBaseBinding {
     private long dirtyFlags = -1;
 
     static {
-        viewIds.put(AppResources.ViewIds.clSetting, 1);
-        viewIds.put(AppResources.ViewIds.tvFormat, 2);
-        viewIds.put(AppResources.ViewIds.ctBtnFormat, 3);
-        viewIds.put(AppResources.ViewIds.spFormat, 4);
-        viewIds.put(AppResources.ViewIds.imgArrowFormat, 5);
-        viewIds.put(AppResources.ViewIds.tvFrameRate, 6);
-        viewIds.put(AppResources.ViewIds.ctBtnFrameRate, 7);
-        viewIds.put(AppResources.ViewIds.npFrameRate, 8);
-        viewIds.put(AppResources.ViewIds.tvGrid, 9);
-        viewIds.put(AppResources.ViewIds.toggleSwitch, 10);
-        viewIds.put(AppResources.ViewIds.clExpandGrid, 11);
-        viewIds.put(AppResources.ViewIds.viewDemo, 12);
-        viewIds.put(AppResources.ViewIds.tvLineOpacity, 13);
-        viewIds.put(AppResources.ViewIds.sbOpacity, 14);
-        viewIds.put(AppResources.ViewIds.tvRow, 15);
-        viewIds.put(AppResources.ViewIds.sbRows, 16);
-        viewIds.put(AppResources.ViewIds.tvColumns, 17);
-        viewIds.put(AppResources.ViewIds.sbColumns, 18);
+        viewIds.put(ResourceIds.clSetting, 1);
+        viewIds.put(ResourceIds.tvFormat, 2);
+        viewIds.put(ResourceIds.ctBtnFormat, 3);
+        viewIds.put(ResourceIds.spFormat, 4);
+        viewIds.put(ResourceIds.imgArrowFormat, 5);
+        viewIds.put(ResourceIds.tvFrameRate, 6);
+        viewIds.put(ResourceIds.ctBtnFrameRate, 7);
+        viewIds.put(ResourceIds.npFrameRate, 8);
+        viewIds.put(ResourceIds.tvGrid, 9);
+        viewIds.put(ResourceIds.toggleSwitch, 10);
+        viewIds.put(ResourceIds.clExpandGrid, 11);
+        viewIds.put(ResourceIds.viewDemo, 12);
+        viewIds.put(ResourceIds.tvLineOpacity, 13);
+        viewIds.put(ResourceIds.sbOpacity, 14);
+        viewIds.put(ResourceIds.tvRow, 15);
+        viewIds.put(ResourceIds.sbRows, 16);
+        viewIds.put(ResourceIds.tvColumns, 17);
+        viewIds.put(ResourceIds.sbColumns, 18);
     }
 
     public SettingsBinding3(@NonNull DataBindingComponent bindingComponent,

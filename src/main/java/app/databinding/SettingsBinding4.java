@@ -21,7 +21,7 @@ import com.skydoves.powerspinner.PowerSpinnerView;
  */
 public abstract class SettingsBinding4 extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout panelTop;
+  public final ConstraintLayout clExpandGrid;
 
   @NonNull
   public final ConstraintLayout panelMiddle;
@@ -33,7 +33,7 @@ public abstract class SettingsBinding4 extends ViewDataBinding {
   public final ConstraintLayout panelFooter;
 
   @NonNull
-  public final ImageView previewImage;
+  public final ImageView imgArrowFormat;
 
   @NonNull
   public final NumberPicker numberPicker;
@@ -80,8 +80,8 @@ public abstract class SettingsBinding4 extends ViewDataBinding {
    * wires the wrong views, so keep this list and the subclass call in step.
    */
   protected SettingsBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout panelTop, ConstraintLayout panelMiddle,
-      ConstraintLayout panelBottom, ConstraintLayout panelFooter, ImageView previewImage,
+      ConstraintLayout clExpandGrid, ConstraintLayout panelMiddle,
+      ConstraintLayout panelBottom, ConstraintLayout panelFooter, ImageView imgArrowFormat,
       NumberPicker numberPicker, Slider sliderFirst, Slider sliderSecond, Slider sliderThird,
       PowerSpinnerView spinner, SwitchCompat switchToggle, TextViewInterMedium labelFirst,
       TextViewInterMedium labelSecond, TextViewInterMedium labelThird,
@@ -90,11 +90,11 @@ public abstract class SettingsBinding4 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     // Every field is final and assigned exactly once here, so a binding keeps the same view
     // references for its whole life.
-    this.panelTop = panelTop;
+    this.clExpandGrid = clExpandGrid;
     this.panelMiddle = panelMiddle;
     this.panelBottom = panelBottom;
     this.panelFooter = panelFooter;
-    this.previewImage = previewImage;
+    this.imgArrowFormat = imgArrowFormat;
     this.numberPicker = numberPicker;
     this.sliderFirst = sliderFirst;
     this.sliderSecond = sliderSecond;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.R;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterSemiBold;
 
@@ -24,20 +24,20 @@ public class SettingsBinding5 extends SettingsBaseBinding2 {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.ctToolbar, 1);
-    sViewsWithIds.put(R.id.llBtnBack, 2);
-    sViewsWithIds.put(R.id.imgBack, 3);
-    sViewsWithIds.put(R.id.tvTitleToolbar, 4);
-    sViewsWithIds.put(R.id.imgBanner, 5);
-    sViewsWithIds.put(R.id.btn_setting_lang, 6);
-    sViewsWithIds.put(R.id.img_setting_lang, 7);
-    sViewsWithIds.put(R.id.btn_setting_rate, 8);
-    sViewsWithIds.put(R.id.img_setting_rate, 9);
-    sViewsWithIds.put(R.id.btn_setting_share, 10);
-    sViewsWithIds.put(R.id.img_setting_share, 11);
-    sViewsWithIds.put(R.id.btn_setting_more_app, 12);
-    sViewsWithIds.put(R.id.img_setting_guide, 13);
-    sViewsWithIds.put(R.id.btn_remove_iap, 14);
+    sViewsWithIds.put(ResourceIds.ctToolbar, 1);
+    sViewsWithIds.put(ResourceIds.llBtnBack, 2);
+    sViewsWithIds.put(ResourceIds.imgBack, 3);
+    sViewsWithIds.put(ResourceIds.tvTitleToolbar, 4);
+    sViewsWithIds.put(ResourceIds.imgBanner, 5);
+    sViewsWithIds.put(ResourceIds.btn_setting_lang, 6);
+    sViewsWithIds.put(ResourceIds.img_setting_lang, 7);
+    sViewsWithIds.put(ResourceIds.btn_setting_rate, 8);
+    sViewsWithIds.put(ResourceIds.img_setting_rate, 9);
+    sViewsWithIds.put(ResourceIds.btn_setting_share, 10);
+    sViewsWithIds.put(ResourceIds.img_setting_share, 11);
+    sViewsWithIds.put(ResourceIds.btn_setting_more_app, 12);
+    sViewsWithIds.put(ResourceIds.img_setting_guide, 13);
+    sViewsWithIds.put(ResourceIds.btn_remove_iap, 14);
   }
 
   // views

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Binding with no variables for six shape choices, each a row holding an image.
@@ -18,18 +19,18 @@ public class ShapePickerBinding extends ShapePickerBaseBinding  {
   static {
     // Each row takes an odd slot and its image the next even one, for example llStar at 7 and
     // imgStar at 8.
-    viewIds.put(R.id.llCircle, 1);
-    viewIds.put(R.id.imgCircle, 2);
-    viewIds.put(R.id.llSquare, 3);
-    viewIds.put(R.id.imgSquare, 4);
-    viewIds.put(R.id.llTriangle, 5);
-    viewIds.put(R.id.imgTriangle, 6);
-    viewIds.put(R.id.llStar, 7);
-    viewIds.put(R.id.imgStar, 8);
-    viewIds.put(R.id.llLine, 9);
-    viewIds.put(R.id.imgLine, 10);
-    viewIds.put(R.id.llLineArrow, 11);
-    viewIds.put(R.id.imgLineArrow, 12);
+    viewIds.put(ResourceIds.llCircle, 1);
+    viewIds.put(ResourceIds.imgCircle, 2);
+    viewIds.put(ResourceIds.llSquare, 3);
+    viewIds.put(ResourceIds.imgSquare, 4);
+    viewIds.put(ResourceIds.llTriangle, 5);
+    viewIds.put(ResourceIds.imgTriangle, 6);
+    viewIds.put(ResourceIds.llStar, 7);
+    viewIds.put(ResourceIds.imgStar, 8);
+    viewIds.put(ResourceIds.llLine, 9);
+    viewIds.put(ResourceIds.imgLine, 10);
+    viewIds.put(ResourceIds.llLineArrow, 11);
+    viewIds.put(ResourceIds.imgLineArrow, 12);
   }
 
   // starts with every bit set so the first check reports pending bindings

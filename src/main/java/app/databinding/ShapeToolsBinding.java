@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 /**
  * Binding with ten ll/img id pairs under clParent and no bound expressions.
@@ -26,27 +26,27 @@ public class ShapeToolsBinding extends ToolbarGridBinding {
     static {
         // Ids alternate. Each ll container takes an even index and its img the next odd one, e.g.
         // llStar 8, imgStar 9.
-        viewIds.put(AppResources.ResourceIds.clParent, 1);
-        viewIds.put(AppResources.ResourceIds.llCircle, 2);
-        viewIds.put(AppResources.ResourceIds.imgCircle, 3);
-        viewIds.put(AppResources.ResourceIds.llSquare, 4);
-        viewIds.put(AppResources.ResourceIds.imgSquare, 5);
-        viewIds.put(AppResources.ResourceIds.llTriangle, 6);
-        viewIds.put(AppResources.ResourceIds.imgTriangle, 7);
-        viewIds.put(AppResources.ResourceIds.llStar, 8);
-        viewIds.put(AppResources.ResourceIds.imgStar, 9);
-        viewIds.put(AppResources.ResourceIds.llLine, 10);
-        viewIds.put(AppResources.ResourceIds.imgLine, 11);
-        viewIds.put(AppResources.ResourceIds.llLineArrow, 12);
-        viewIds.put(AppResources.ResourceIds.imgLineArrow, 13);
-        viewIds.put(AppResources.ResourceIds.llFillCircle, 14);
-        viewIds.put(AppResources.ResourceIds.imgFillCircle, 15);
-        viewIds.put(AppResources.ResourceIds.llFillSquare, 16);
-        viewIds.put(AppResources.ResourceIds.imgFillSquare, 17);
-        viewIds.put(AppResources.ResourceIds.llFillTriangle, 18);
-        viewIds.put(AppResources.ResourceIds.imgFillTriangle, 19);
-        viewIds.put(AppResources.ResourceIds.llFillStar, 20);
-        viewIds.put(AppResources.ResourceIds.imgFillStar, 21);
+        viewIds.put(ResourceIds.clParent, 1);
+        viewIds.put(ResourceIds.llCircle, 2);
+        viewIds.put(ResourceIds.imgCircle, 3);
+        viewIds.put(ResourceIds.llSquare, 4);
+        viewIds.put(ResourceIds.imgSquare, 5);
+        viewIds.put(ResourceIds.llTriangle, 6);
+        viewIds.put(ResourceIds.imgTriangle, 7);
+        viewIds.put(ResourceIds.llStar, 8);
+        viewIds.put(ResourceIds.imgStar, 9);
+        viewIds.put(ResourceIds.llLine, 10);
+        viewIds.put(ResourceIds.imgLine, 11);
+        viewIds.put(ResourceIds.llLineArrow, 12);
+        viewIds.put(ResourceIds.imgLineArrow, 13);
+        viewIds.put(ResourceIds.llFillCircle, 14);
+        viewIds.put(ResourceIds.imgFillCircle, 15);
+        viewIds.put(ResourceIds.llFillSquare, 16);
+        viewIds.put(ResourceIds.imgFillSquare, 17);
+        viewIds.put(ResourceIds.llFillTriangle, 18);
+        viewIds.put(ResourceIds.imgFillTriangle, 19);
+        viewIds.put(ResourceIds.llFillStar, 20);
+        viewIds.put(ResourceIds.imgFillStar, 21);
     }
 
     public ShapeToolsBinding(DataBindingComponent bindingComponent, View root) {

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 /**
  * Same id-to-slot map and slot count as CardViewBinding, but built on TwoCardAltBinding.
@@ -31,8 +31,8 @@ public class ShimmerAdsButtonBinding2 extends TwoCardAltBinding {
         includedLayouts = null;
 
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(Ids.cardView2, 1);
-        viewIdMap.put(Ids.shimmer_ads_button, 2);
+        viewIdMap.put(ResourceIds.cardView2, 1);
+        viewIdMap.put(ResourceIds.shimmer_ads_button, 2);
     }
 
     public ShimmerAdsButtonBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a root ConstraintLayout and two CardViews, with no observed fields and no includes.
@@ -24,41 +25,41 @@ public class ShimmerAdsButtonBinding3 extends ShimmerAdsButtonBaseBinding {
     private long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(AppResources.ViewIds.shimmer_ads_button, 1);
-        viewIdMap.put(AppResources.ViewIds.cardView2, 2);
+        viewIdMap.put(ResourceIds.shimmer_ads_button, 1);
+        viewIdMap.put(ResourceIds.cardView2, 2);
     }
 
 
     public ShimmerAdsButtonBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers slot 0 for the root plus slots 1 and 2 from viewIdMap.
-        this(bindingComponent, root, D(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
     }
 
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        H();
+        requestRebind();
     }
 
 
     @Override
-    protected boolean E(int i, Object o, int fieldId) {
+    protected boolean onFieldChange(int i, Object o, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,8 +78,8 @@ public class ShimmerAdsButtonBinding3 extends ShimmerAdsButtonBaseBinding {
                 , (CardView) bindings[1]);
         // rootLayout is set from slot 0 by the super call, so this line must follow it.
         this.rootLayout.setTag(null);
-        K(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

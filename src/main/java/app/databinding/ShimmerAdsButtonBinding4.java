@@ -7,19 +7,20 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a layout with no variables. It only locates views, so executing bindings has nothing
  * to write.
  */
-public class ShimmerAdsButtonBinding4 extends ShimmerAdsButtonBaseBinding  {
+public class ShimmerAdsButtonBinding4 extends CardBaseBinding  {
   
   private static final IncludedLayouts includes = null;
   
   private static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.id.shimmer_ads_button, 1);
+    viewIds.put(ResourceIds.shimmer_ads_button, 1);
   }
   
   private final ConstraintLayout rootLayout;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a layout with two views besides the root. It has no variables, so only view lookup
@@ -23,9 +23,9 @@ public class ShimmerAdsButtonBindingImpl3 extends DialogCardBinding {
         includedLayouts = null;
         viewIdIndex = new SparseIntArray();
 
-        viewIdIndex.put(ViewIds.shimmer_ads_button, 1);
+        viewIdIndex.put(ResourceIds.shimmer_ads_button, 1);
 
-        viewIdIndex.put(ViewIds.cardView2, 2);
+        viewIdIndex.put(ResourceIds.cardView2, 2);
     }
 
 

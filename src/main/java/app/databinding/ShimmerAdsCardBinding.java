@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class ShimmerAdsCardBinding extends CardPairBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -23,8 +23,8 @@ public class ShimmerAdsCardBinding extends CardPairBinding {
     }
 
     static {
-        viewIds.put(AppResources.ResourceIds.shimmer_ads_button, 1);
-        viewIds.put(AppResources.ResourceIds.cardView2, 2);
+        viewIds.put(ResourceIds.shimmer_ads_button, 1);
+        viewIds.put(ResourceIds.cardView2, 2);
     }
 
     @Override

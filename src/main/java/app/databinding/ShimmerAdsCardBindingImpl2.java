@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 /**
  * Binding with two CardViews found by id and a private ConstraintLayout root. Nothing is bound.
@@ -22,8 +22,8 @@ public class ShimmerAdsCardBindingImpl2 extends ShimmerAdsCardBinding3 {
     static {
         // shimmer_ads_button takes slot 1 and cardView2 slot 2. The constructor passes them in
         // reverse to match the base order, cardView2 then shimmerAdsButton.
-        sViewsWithIds.put(AppResources.ResourceIds.shimmer_ads_button, 1);
-        sViewsWithIds.put(AppResources.ResourceIds.cardView2, 2);
+        sViewsWithIds.put(ResourceIds.shimmer_ads_button, 1);
+        sViewsWithIds.put(ResourceIds.cardView2, 2);
     }
 
     public ShimmerAdsCardBindingImpl2(DataBindingComponent bindingComponent, View root) {

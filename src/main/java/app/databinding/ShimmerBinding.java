@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ViewResources;
 
 public abstract class ShimmerBinding extends ViewDataBinding {
     // views
@@ -20,15 +20,15 @@ public abstract class ShimmerBinding extends ViewDataBinding {
         this.shimmerLayout = shimmerLayout;
     }
     /**
-     * Uses the component from DataBindingUtil.g() and otherwise behaves like the four-argument
+     * Uses the component from DataBindingUtil.getDefaultComponent() and otherwise behaves like the four-argument
      * overload.
      */
     public static app.databinding.ShimmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static app.databinding.ShimmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast throws ClassCastException if the binding created for shimmer_view_group is not
         // a ShimmerBinding.
-        return (app.databinding.ShimmerBinding)z(inflater, AppResources.ViewResources.shimmer_view_group, root, attachToRoot, bindingComponent);
+        return (app.databinding.ShimmerBinding)inflateInternal(inflater, ViewResources.shimmer_view_group, root, attachToRoot, bindingComponent);
     }
 }

@@ -7,19 +7,20 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Binding with no variables that maps the root plus two cards.
  */
-public class ShimmerCardBinding2 extends ShimmerCardBaseBinding  {
+public class ShimmerCardBinding2 extends TwoCardsViewsBinding  {
   
   private static final IncludedLayouts includes = null;
   
   private static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.id.shimmer_ads_button, 1);
-    viewIds.put(R.id.cardView2, 2);
+    viewIds.put(ResourceIds.shimmer_ads_button, 1);
+    viewIds.put(ResourceIds.cardView2, 2);
   }
   
   private final ConstraintLayout rootLayout;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no variables whose layout is only the shimmer container.
  */
-public class ShimmerFrameBinding extends ShimmerFrameBaseBinding  {
+public class ShimmerFrameBinding extends ShimmerBinding  {
   
   private static final IncludedLayouts includes = null;
   

@@ -14,19 +14,19 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public abstract class ShimmerHeaderBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout clRoot;
-    public final ImageView imgBack;
+    public final ImageView imgNoInternet;
     public final LinearLayout llHeader;
-    public final LinearLayout llList;
+    public final LinearLayout llNoInternet;
     /**
      * Typed as ToolbarActionsBinding, so any subclass of it, such as PackNamesBinding, fits here.
      */
     public final ToolbarActionsBinding packNamesInclude;
     public final RecyclerView rvList;
-    public final ShimmerFrameLayout shimmerList;
+    public final ShimmerFrameLayout shimmerData;
     public final TextViewInterMedium tvTitle;
 
     /**
-     * Views are passed in parameter order, which differs from field order. llHeader and llList
+     * Views are passed in parameter order, which differs from field order. llHeader and llNoInternet
      * share a type, so swapping them goes unnoticed.
      */
     protected ShimmerHeaderBaseBinding(
@@ -34,22 +34,22 @@ public abstract class ShimmerHeaderBaseBinding extends ViewDataBinding {
         View root,
         int localFieldCount,
         ConstraintLayout clRoot,
-        ImageView imgBack,
+        ImageView imgNoInternet,
         ToolbarActionsBinding packNamesInclude,
         LinearLayout llHeader,
-        LinearLayout llList,
+        LinearLayout llNoInternet,
         RecyclerView rvList,
-        ShimmerFrameLayout shimmerList,
+        ShimmerFrameLayout shimmerData,
         TextViewInterMedium tvTitle
     ) {
         super(bindingComponent, root, localFieldCount);
         this.clRoot = clRoot;
-        this.imgBack = imgBack;
+        this.imgNoInternet = imgNoInternet;
         this.packNamesInclude = packNamesInclude;
         this.llHeader = llHeader;
-        this.llList = llList;
+        this.llNoInternet = llNoInternet;
         this.rvList = rvList;
-        this.shimmerList = shimmerList;
+        this.shimmerData = shimmerData;
         this.tvTitle = tvTitle;
     }
 

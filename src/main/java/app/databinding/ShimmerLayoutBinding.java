@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.R;
+import app.resources.ResourceIds;
 
 public class ShimmerLayoutBinding extends LinearCardBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,7 +20,7 @@ public class ShimmerLayoutBinding extends LinearCardBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.lnShimmer, 1);
+    sViewsWithIds.put(ResourceIds.lnShimmer, 1);
   }
 
   /**

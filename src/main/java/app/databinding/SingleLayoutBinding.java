@@ -62,8 +62,8 @@ public class SingleLayoutBinding extends CardRootBinding{
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
-        // The parent assigns rootLayout from slot 0. Its tag is cleared once mapping is done.
-        this.rootLayout.setTag(null);
+        // The parent assigns clSpace from slot 0. Its tag is cleared once mapping is done.
+        this.clSpace.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

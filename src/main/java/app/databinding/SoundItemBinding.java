@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class SoundItemBinding extends ImageTextBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -23,10 +23,10 @@ public class SoundItemBinding extends ImageTextBinding {
     }
 
     static {
-        viewIds.put(AppResources.ResourceIds.llSound, 1);
-        viewIds.put(AppResources.ResourceIds.imgSound, 2);
-        viewIds.put(AppResources.ResourceIds.tvName, 3);
-        viewIds.put(AppResources.ResourceIds.imgVip, 4);
+        viewIds.put(ResourceIds.llSound, 1);
+        viewIds.put(ResourceIds.imgSound, 2);
+        viewIds.put(ResourceIds.tvName, 3);
+        viewIds.put(ResourceIds.imgVip, 4);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 /**
  * Binds two recycler lists, a divider view and a guideline, with no includes and no observed
@@ -29,10 +29,10 @@ public class StickerPackBinding2 extends RecyclerListBinding {
         includedLayouts = null;
 
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(Ids.rcStickerPack, 1);
-        viewIdMap.put(Ids.rcStickerData, 2);
-        viewIdMap.put(Ids.vLine, 3);
-        viewIdMap.put(Ids.guideline4, 4);
+        viewIdMap.put(ResourceIds.rcStickerPack, 1);
+        viewIdMap.put(ResourceIds.rcStickerData, 2);
+        viewIdMap.put(ResourceIds.vLine, 3);
+        viewIdMap.put(ResourceIds.guideline4, 4);
     }
 
     public StickerPackBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -52,8 +52,8 @@ public class StickerPackBinding2 extends RecyclerListBinding {
                 (RecyclerView) bindings[2],
                 (RecyclerView) bindings[1],
                 (View) bindings[3]);
-        // rootLayout is the base-class field set from slot 0.
-        rootLayout.setTag(null);
+        // constraintLayout7 is the base-class field set from slot 0.
+        constraintLayout7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterBold;
@@ -35,45 +35,45 @@ public class SupportVipBinding extends SettingsBinding {
     }
 
     static {
-        viewIds.put(AppResources.ResourceIds.svSupport, 1);
-        viewIds.put(AppResources.ResourceIds.ctScroll, 2);
-        viewIds.put(AppResources.ResourceIds.ctItemSupport, 3);
-        viewIds.put(AppResources.ResourceIds.imgTvPremium, 4);
-        viewIds.put(AppResources.ResourceIds.tvTop, 5);
+        viewIds.put(ResourceIds.svSupport, 1);
+        viewIds.put(ResourceIds.ctScroll, 2);
+        viewIds.put(ResourceIds.ctItemSupport, 3);
+        viewIds.put(ResourceIds.imgTvPremium, 4);
+        viewIds.put(ResourceIds.tvTop, 5);
         // The four tier blocks repeat one pattern of four ids: ct container, img, llText, tvTitle.
         // For example, ctVip2 is 10 and tvTitleVip2 is 13.
-        viewIds.put(AppResources.ResourceIds.ctVip1, 6);
-        viewIds.put(AppResources.ResourceIds.imgVip1, 7);
-        viewIds.put(AppResources.ResourceIds.llTextVip1, 8);
-        viewIds.put(AppResources.ResourceIds.tvTitleVip1, 9);
-        viewIds.put(AppResources.ResourceIds.ctVip2, 10);
-        viewIds.put(AppResources.ResourceIds.imgVip2, 11);
-        viewIds.put(AppResources.ResourceIds.llTextVip2, 12);
-        viewIds.put(AppResources.ResourceIds.tvTitleVip2, 13);
-        viewIds.put(AppResources.ResourceIds.ctVip3, 14);
-        viewIds.put(AppResources.ResourceIds.imgVip3, 15);
-        viewIds.put(AppResources.ResourceIds.llTextVip3, 16);
-        viewIds.put(AppResources.ResourceIds.tvTitleVip3, 17);
-        viewIds.put(AppResources.ResourceIds.ctVip4, 18);
-        viewIds.put(AppResources.ResourceIds.imgVip4, 19);
-        viewIds.put(AppResources.ResourceIds.llTextVip4, 20);
-        viewIds.put(AppResources.ResourceIds.tvTitleVip4, 21);
-        viewIds.put(AppResources.ResourceIds.ctInfoYear, 22);
-        viewIds.put(AppResources.ResourceIds.tvPriceYear, 23);
-        viewIds.put(AppResources.ResourceIds.tvAutoCancel, 24);
-        viewIds.put(AppResources.ResourceIds.imgDiamondsSupportVip, 25);
-        viewIds.put(AppResources.ResourceIds.llSale, 26);
-        viewIds.put(AppResources.ResourceIds.tvSale, 27);
-        viewIds.put(AppResources.ResourceIds.ltSupportVip, 28);
-        viewIds.put(AppResources.ResourceIds.llGuiline, 29);
-        viewIds.put(AppResources.ResourceIds.llBtnBack, 30);
-        viewIds.put(AppResources.ResourceIds.imgBack, 31);
-        viewIds.put(AppResources.ResourceIds.llBtnTryNow, 32);
-        viewIds.put(AppResources.ResourceIds.imgNext, 33);
+        viewIds.put(ResourceIds.ctVip1, 6);
+        viewIds.put(ResourceIds.imgVip1, 7);
+        viewIds.put(ResourceIds.llTextVip1, 8);
+        viewIds.put(ResourceIds.tvTitleVip1, 9);
+        viewIds.put(ResourceIds.ctVip2, 10);
+        viewIds.put(ResourceIds.imgVip2, 11);
+        viewIds.put(ResourceIds.llTextVip2, 12);
+        viewIds.put(ResourceIds.tvTitleVip2, 13);
+        viewIds.put(ResourceIds.ctVip3, 14);
+        viewIds.put(ResourceIds.imgVip3, 15);
+        viewIds.put(ResourceIds.llTextVip3, 16);
+        viewIds.put(ResourceIds.tvTitleVip3, 17);
+        viewIds.put(ResourceIds.ctVip4, 18);
+        viewIds.put(ResourceIds.imgVip4, 19);
+        viewIds.put(ResourceIds.llTextVip4, 20);
+        viewIds.put(ResourceIds.tvTitleVip4, 21);
+        viewIds.put(ResourceIds.ctInfoYear, 22);
+        viewIds.put(ResourceIds.tvPriceYear, 23);
+        viewIds.put(ResourceIds.tvAutoCancel, 24);
+        viewIds.put(ResourceIds.imgDiamondsSupportVip, 25);
+        viewIds.put(ResourceIds.llSale, 26);
+        viewIds.put(ResourceIds.tvSale, 27);
+        viewIds.put(ResourceIds.ltSupportVip, 28);
+        viewIds.put(ResourceIds.llGuiline, 29);
+        viewIds.put(ResourceIds.llBtnBack, 30);
+        viewIds.put(ResourceIds.imgBack, 31);
+        viewIds.put(ResourceIds.llBtnTryNow, 32);
+        viewIds.put(ResourceIds.imgNext, 33);
         // ShimmerAdsCardBinding also casts shimmer_ads_button to CardView, so in each layout the
         // view with this id must be a CardView.
-        viewIds.put(AppResources.ResourceIds.shimmer_ads_button, 34);
-        viewIds.put(AppResources.ResourceIds.tvTryAnotherPack, 35);
+        viewIds.put(ResourceIds.shimmer_ads_button, 34);
+        viewIds.put(ResourceIds.tvTryAnotherPack, 35);
     }
 
     @Override

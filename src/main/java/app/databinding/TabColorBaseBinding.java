@@ -15,7 +15,7 @@ public abstract class TabColorBaseBinding extends ViewDataBinding {
      */
     public final android.widget.LinearLayout toolsLayout;
     public final android.widget.FrameLayout colorFrame;
-    public final android.widget.LinearLayout applyLayout;
+    public final android.widget.LinearLayout llApply;
     public final com.google.android.material.tabs.TabLayout tabLayout;
 
     /**
@@ -25,14 +25,14 @@ public abstract class TabColorBaseBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , android.widget.LinearLayout toolsLayout
         , android.widget.FrameLayout colorFrame
-        , android.widget.LinearLayout applyLayout
+        , android.widget.LinearLayout llApply
         , com.google.android.material.tabs.TabLayout tabLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.toolsLayout = toolsLayout;
         this.colorFrame = colorFrame;
-        this.applyLayout = applyLayout;
+        this.llApply = llApply;
         this.tabLayout = tabLayout;
     }
 }

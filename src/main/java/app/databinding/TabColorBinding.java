@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -25,9 +25,9 @@ public class TabColorBinding extends TabPagerBinding {
   // view id -> index in the bindings array
   static {
     // The root at index 0 and three ids at 1 to 3 give the array size of 4.
-    sViewsWithIds.put(AppResources.tvTabColor, 1);
-    sViewsWithIds.put(AppResources.vpColor, 2);
-    sViewsWithIds.put(AppResources.llApply, 3);
+    sViewsWithIds.put(ResourceIds.tvTabColor, 1);
+    sViewsWithIds.put(ResourceIds.vpColor, 2);
+    sViewsWithIds.put(ResourceIds.llApply, 3);
   }
 
   private long mDirtyFlags = -1L;

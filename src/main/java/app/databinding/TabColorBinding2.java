@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class TabColorBinding2 extends app.databinding.TabColorBaseBinding  {
 
@@ -15,13 +15,13 @@ public class TabColorBinding2 extends app.databinding.TabColorBaseBinding  {
         sViewIds = new SparseIntArray();
         // Three ids fill slots 1 to 3. The root ConstraintLayout is slot 0, so there are 4 slots
         // in all.
-        sViewIds.put(AppResources.ResourceIds.tvTabColor, 1);
-        sViewIds.put(AppResources.ResourceIds.flColor, 2);
-        sViewIds.put(AppResources.ResourceIds.llApply, 3);
+        sViewIds.put(ResourceIds.tvTabColor, 1);
+        sViewIds.put(ResourceIds.flColor, 2);
+        sViewIds.put(ResourceIds.llApply, 3);
     }
 
     public TabColorBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, D(bindingComponent, root, 4, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewIds));
     }
     private TabColorBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // toolsLayout gets null because no view id here maps to it. The view under tvTabColor is
@@ -35,13 +35,13 @@ public class TabColorBinding2 extends app.databinding.TabColorBaseBinding  {
             );
         // rootLayout is the slot 0 view just passed to the superclass.
         this.rootLayout.setTag(null);
-        K(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,22 +50,22 @@ public class TabColorBinding2 extends app.databinding.TabColorBaseBinding  {
         return false;
     }
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 
-import app.databinding.LayoutIds;
+import app.resources.ViewResources;
 
 /**
  * Base for the tab item layout, exposing its icon and label.
@@ -20,15 +20,15 @@ public abstract class TabItemBinding extends ViewDataBinding {
     public final TextViewInterMedium tabText;
 
     public static TabItemBinding inflate(LayoutInflater inflater) {
-        // Uses the component from DataBindingUtil.g(). Call the two-argument overload to supply a
+        // Uses the component from DataBindingUtil.getDefaultComponent(). Call the two-argument overload to supply a
         // different one.
-        return inflate(inflater, DataBindingUtil.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static TabItemBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
-        // Always inflates LayoutIds.layout_tab_item_template, passing null and false as the next
+        // Always inflates ViewResources.layout_tab_item_template, passing null and false as the next
         // two arguments.
-        return ViewDataBinding.z(inflater, LayoutIds.layout_tab_item_template, null, false, _bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, ViewResources.layout_tab_item_template, null, false, _bindingComponent);
     }
 
     protected TabItemBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a tab item. The LinearLayout root is held privately because TabItemBinding exposes
@@ -21,38 +21,38 @@ public class TabItemBindingImpl extends TabItemBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.tabIcon, 1);
-        viewIdMap.put(ViewIds.tab_text, 2);
+        viewIdMap.put(ResourceIds.tabIcon, 1);
+        viewIdMap.put(ResourceIds.tab_text, 2);
     }
 
     private final LinearLayout tabRoot;    
     /**
-     * -1 leaves y() true until l() first runs.
+     * -1 leaves hasPendingBindings() true until executeBindings() first runs.
      */
     private long dirtyFlags = -1L;    
 
     public TabItemBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, D(component, view, 3, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 3, includedLayouts, viewIdMap));
     }
 
-    @Override public void A() {
+    @Override public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        requestRebind();
     }
 
-    @Override public boolean y() {
+    @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
-    @Override protected boolean E(int index, Object object, int fieldId) {
+    @Override protected boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
-    @Override protected void l() {
+    @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -67,8 +67,8 @@ public class TabItemBindingImpl extends TabItemBinding {
             );
         this.tabRoot = (LinearLayout) bindings[0];
         this.tabRoot.setTag(null);
-        K(view);
-        A();
+        setRootTag(view);
+        invalidateAll();
     }
 
 }

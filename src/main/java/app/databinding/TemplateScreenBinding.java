@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class TemplateScreenBinding extends app.databinding.MainScreenBinding2  {
 
@@ -14,34 +14,34 @@ public class TemplateScreenBinding extends app.databinding.MainScreenBinding2  {
     static {
         sViewIds = new SparseIntArray();
         // Twenty-three ids take slots 1 to 23. Slot 0 is the root.
-        sViewIds.put(AppResources.ResourceIds.ctToolbar, 1);
-        sViewIds.put(AppResources.ResourceIds.llBtnBack, 2);
-        sViewIds.put(AppResources.ResourceIds.imgBack, 3);
-        sViewIds.put(AppResources.ResourceIds.tvNameTemplate, 4);
-        sViewIds.put(AppResources.ResourceIds.linearLayout, 5);
-        sViewIds.put(AppResources.ResourceIds.imgAnimation, 6);
-        sViewIds.put(AppResources.ResourceIds.tvFramesCount, 7);
-        sViewIds.put(AppResources.ResourceIds.rcDataTemplate, 8);
-        sViewIds.put(AppResources.ResourceIds.ctMode, 9);
-        sViewIds.put(AppResources.ResourceIds.tvMode, 10);
-        sViewIds.put(AppResources.ResourceIds.ctModeUseTemplate, 11);
-        sViewIds.put(AppResources.ResourceIds.imgModeUseTemplate, 12);
-        sViewIds.put(AppResources.ResourceIds.tvUseTemplate, 13);
-        sViewIds.put(AppResources.ResourceIds.lavNew, 14);
-        sViewIds.put(AppResources.ResourceIds.ctModeDrawTemplate, 15);
-        sViewIds.put(AppResources.ResourceIds.imgModeDrawTemplate, 16);
-        sViewIds.put(AppResources.ResourceIds.tvDrawTemplate, 17);
-        sViewIds.put(AppResources.ResourceIds.llBtnContinue, 18);
-        sViewIds.put(AppResources.ResourceIds.imgArrow, 19);
-        sViewIds.put(AppResources.ResourceIds.ctAds, 20);
-        sViewIds.put(AppResources.ResourceIds.lnBannerAds, 21);
-        sViewIds.put(AppResources.ResourceIds.lnSizeNativeAds, 22);
-        sViewIds.put(AppResources.ResourceIds.llNativeAds, 23);
+        sViewIds.put(ResourceIds.ctToolbar, 1);
+        sViewIds.put(ResourceIds.llBtnBack, 2);
+        sViewIds.put(ResourceIds.imgBack, 3);
+        sViewIds.put(ResourceIds.tvNameTemplate, 4);
+        sViewIds.put(ResourceIds.linearLayout, 5);
+        sViewIds.put(ResourceIds.imgAnimation, 6);
+        sViewIds.put(ResourceIds.tvFramesCount, 7);
+        sViewIds.put(ResourceIds.rcDataTemplate, 8);
+        sViewIds.put(ResourceIds.ctMode, 9);
+        sViewIds.put(ResourceIds.tvMode, 10);
+        sViewIds.put(ResourceIds.ctModeUseTemplate, 11);
+        sViewIds.put(ResourceIds.imgModeUseTemplate, 12);
+        sViewIds.put(ResourceIds.tvUseTemplate, 13);
+        sViewIds.put(ResourceIds.lavNew, 14);
+        sViewIds.put(ResourceIds.ctModeDrawTemplate, 15);
+        sViewIds.put(ResourceIds.imgModeDrawTemplate, 16);
+        sViewIds.put(ResourceIds.tvDrawTemplate, 17);
+        sViewIds.put(ResourceIds.llBtnContinue, 18);
+        sViewIds.put(ResourceIds.imgArrow, 19);
+        sViewIds.put(ResourceIds.ctAds, 20);
+        sViewIds.put(ResourceIds.lnBannerAds, 21);
+        sViewIds.put(ResourceIds.lnSizeNativeAds, 22);
+        sViewIds.put(ResourceIds.llNativeAds, 23);
     }
 
     public TemplateScreenBinding(DataBindingComponent bindingComponent, View root) {
         // 24 is one above slot 23, llNativeAds, the highest slot the constructor reads.
-        this(bindingComponent, root, D(bindingComponent, root, 24, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewIds));
     }
     private TemplateScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional, in the superclass parameter order. The ConstraintLayouts come first (slots
@@ -76,14 +76,14 @@ public class TemplateScreenBinding extends app.databinding.MainScreenBinding2  {
             );
         // clList is inherited from MainScreenBinding2 and is not declared in this class.
         this.clList.setTag(null);
-        K(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean y() {
-        // Reads the flags under the same lock that A() and l() write them with, so writes from
+    public boolean hasPendingBindings() {
+        // Reads the flags under the same lock that invalidateAll() and executeBindings() write them with, so writes from
         // another thread are seen.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -93,25 +93,25 @@ public class TemplateScreenBinding extends app.databinding.MainScreenBinding2  {
         return false;
     }
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     /**
-     * Sets the single dirty bit under the lock, then calls H() after releasing it.
+     * Sets the single dirty bit under the lock, then calls requestRebind() after releasing it.
      */
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

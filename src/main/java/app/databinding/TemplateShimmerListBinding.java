@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.resources.Ids;
-import app.resources.Layouts;
+import app.resources.ResourceIds;
+import app.resources.ViewResources;
 
 /**
  * Binds a grid of six included shimmer cells plus a guideline. Each cell is an observed local
@@ -34,18 +34,18 @@ public class TemplateShimmerListBinding extends GuidelineGridBinding {
         // Eight slots: 0 root, 1 to 6 the includes, 7 the guideline.
         includedLayouts = new IncludedLayouts(8);
         // All six includes hang under slot 0 and fill slots 1 to 6 in order; the constructor maps
-        // slot 1 to cellOne through slot 6 to cellSix.
+        // slot 1 to itemColor1 through slot 6 to itemColor14.
         includedLayouts.setIncludes(
                 0,
                 new String[] {"item_template_shimmer", "item_template_shimmer", "item_template_shimmer",
                         "item_template_shimmer", "item_template_shimmer", "item_template_shimmer"},
                 new int[] {1, 2, 3, 4, 5, 6},
-                new int[] {Layouts.item_template_shimmer, Layouts.item_template_shimmer,
-                        Layouts.item_template_shimmer, Layouts.item_template_shimmer,
-                        Layouts.item_template_shimmer, Layouts.item_template_shimmer});
+                new int[] {ViewResources.item_template_shimmer, ViewResources.item_template_shimmer,
+                        ViewResources.item_template_shimmer, ViewResources.item_template_shimmer,
+                        ViewResources.item_template_shimmer, ViewResources.item_template_shimmer});
 
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(Ids.guideline3, 7);
+        viewIdMap.put(ResourceIds.guideline3, 7);
     }
 
     public TemplateShimmerListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -68,12 +68,12 @@ public class TemplateShimmerListBinding extends GuidelineGridBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Each cell must be registered as a child binding.
-        setContainedBinding(cellOne);
-        setContainedBinding(cellTwo);
-        setContainedBinding(cellThree);
-        setContainedBinding(cellFour);
-        setContainedBinding(cellFive);
-        setContainedBinding(cellSix);
+        setContainedBinding(itemColor1);
+        setContainedBinding(itemColor10);
+        setContainedBinding(itemColor11);
+        setContainedBinding(itemColor12);
+        setContainedBinding(itemColor13);
+        setContainedBinding(itemColor14);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,12 +86,12 @@ public class TemplateShimmerListBinding extends GuidelineGridBinding {
             dirtyFlags = 64L;
         }
         // Each include keeps its own dirty flags, so every cell is invalidated separately.
-        cellOne.invalidateAll();
-        cellTwo.invalidateAll();
-        cellThree.invalidateAll();
-        cellFour.invalidateAll();
-        cellFive.invalidateAll();
-        cellSix.invalidateAll();
+        itemColor1.invalidateAll();
+        itemColor10.invalidateAll();
+        itemColor11.invalidateAll();
+        itemColor12.invalidateAll();
+        itemColor13.invalidateAll();
+        itemColor14.invalidateAll();
         requestRebind();
     }
 
@@ -103,22 +103,22 @@ public class TemplateShimmerListBinding extends GuidelineGridBinding {
             }
         }
         // Pending work in any single cell is enough to report pending.
-        if (cellOne.hasPendingBindings()) {
+        if (itemColor1.hasPendingBindings()) {
             return true;
         }
-        if (cellTwo.hasPendingBindings()) {
+        if (itemColor10.hasPendingBindings()) {
             return true;
         }
-        if (cellThree.hasPendingBindings()) {
+        if (itemColor11.hasPendingBindings()) {
             return true;
         }
-        if (cellFour.hasPendingBindings()) {
+        if (itemColor12.hasPendingBindings()) {
             return true;
         }
-        if (cellFive.hasPendingBindings()) {
+        if (itemColor13.hasPendingBindings()) {
             return true;
         }
-        if (cellSix.hasPendingBindings()) {
+        if (itemColor14.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,12 +130,12 @@ public class TemplateShimmerListBinding extends GuidelineGridBinding {
             this.dirtyFlags = 0;
         }
         // Only the cells carry bindings; this class sets no view values itself.
-        executeBindingsOn(cellOne);
-        executeBindingsOn(cellTwo);
-        executeBindingsOn(cellThree);
-        executeBindingsOn(cellFour);
-        executeBindingsOn(cellFive);
-        executeBindingsOn(cellSix);
+        executeBindingsOn(itemColor1);
+        executeBindingsOn(itemColor10);
+        executeBindingsOn(itemColor11);
+        executeBindingsOn(itemColor12);
+        executeBindingsOn(itemColor13);
+        executeBindingsOn(itemColor14);
     }
 
     // field id 0 stands for the whole included binding
@@ -224,11 +224,11 @@ public class TemplateShimmerListBinding extends GuidelineGridBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every cell gets the same owner as this binding.
-        cellOne.setLifecycleOwner(lifecycleOwner);
-        cellTwo.setLifecycleOwner(lifecycleOwner);
-        cellThree.setLifecycleOwner(lifecycleOwner);
-        cellFour.setLifecycleOwner(lifecycleOwner);
-        cellFive.setLifecycleOwner(lifecycleOwner);
-        cellSix.setLifecycleOwner(lifecycleOwner);
+        itemColor1.setLifecycleOwner(lifecycleOwner);
+        itemColor10.setLifecycleOwner(lifecycleOwner);
+        itemColor11.setLifecycleOwner(lifecycleOwner);
+        itemColor12.setLifecycleOwner(lifecycleOwner);
+        itemColor13.setLifecycleOwner(lifecycleOwner);
+        itemColor14.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 /**
  * Theme item binding: five views found by id under a ConstraintLayout root. Nothing is bound.
@@ -21,13 +21,13 @@ public class ThemeItemBindingImpl
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(AppResources.ResourceIds.cardView, 1);
-        sViewsWithIds.put(AppResources.ResourceIds.imgBgTheme, 2);
-        sViewsWithIds.put(AppResources.ResourceIds.imgDownload, 3);
+        sViewsWithIds.put(ResourceIds.cardView, 1);
+        sViewsWithIds.put(ResourceIds.imgBgTheme, 2);
+        sViewsWithIds.put(ResourceIds.imgDownload, 3);
         // imgVip is slot 4 and imgSelected slot 5, while the base constructor takes imgSelected
         // first; hence slots 5 then 4 below.
-        sViewsWithIds.put(AppResources.ResourceIds.imgVip, 4);
-        sViewsWithIds.put(AppResources.ResourceIds.imgSelected, 5);
+        sViewsWithIds.put(ResourceIds.imgVip, 4);
+        sViewsWithIds.put(ResourceIds.imgSelected, 5);
     }
 
     private long mDirtyFlags = -1;

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ThreeTextBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView imgUpdate;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvLater;
 
   @NonNull
   public final TextView subtitleText;
@@ -22,13 +22,13 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
 
   /**
    * The three TextView parameters share a type. Their order is the only thing that keeps
-   * titleText, subtitleText and valueText in the right fields.
+   * tvLater, subtitleText and valueText in the right fields.
    */
   protected ThreeTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, TextView titleText, TextView subtitleText, TextView valueText) {
+      ImageView imgUpdate, TextView tvLater, TextView subtitleText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.imgUpdate = imgUpdate;
+    this.tvLater = tvLater;
     this.subtitleText = subtitleText;
     this.valueText = valueText;
   }

@@ -5,20 +5,21 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.resources.ResourceIds;
 
 /**
  * Binding with no variables for a thumbnail, a check mark and a name.
  */
-public class ThumbCheckNameBinding extends ThumbCheckNameBaseBinding  {
+public class ThumbCheckNameBinding extends ImageTextBaseBinding  {
   
   private static final IncludedLayouts includes = null;
   
   private static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.id.imgThumb, 1);
-    viewIds.put(R.id.imgCheck, 2);
-    viewIds.put(R.id.tvName, 3);
+    viewIds.put(ResourceIds.imgThumb, 1);
+    viewIds.put(ResourceIds.imgCheck, 2);
+    viewIds.put(ResourceIds.tvName, 3);
   }
 
   // starts with every bit set so the first check reports pending bindings

@@ -15,7 +15,7 @@ import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 public abstract class TitleBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout clRoot;
-    public final ImageView imgIcon;
+    public final ImageView imgDialog;
     public final TextViewInterMedium tvSubtitle;
     public final TextViewInterMedium tvTitle;
 
@@ -24,13 +24,13 @@ public abstract class TitleBaseBinding extends ViewDataBinding {
         View root,
         int localFieldCount,
         ConstraintLayout clRoot,
-        ImageView imgIcon,
+        ImageView imgDialog,
         TextViewInterMedium tvTitle,
         TextViewInterMedium tvSubtitle
     ) {
         super(bindingComponent, root, localFieldCount);
         this.clRoot = clRoot;
-        this.imgIcon = imgIcon;
+        this.imgDialog = imgDialog;
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;
     }

@@ -16,34 +16,34 @@ public abstract class ToolbarGridBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView imgCircle;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView imgFillCircle;
 
   @NonNull
-  public final ImageView imageThird;
+  public final ImageView imgFillSquare;
 
   @NonNull
-  public final ImageView imageFourth;
+  public final ImageView imgFillStar;
 
   @NonNull
-  public final ImageView imageFifth;
+  public final ImageView imgFillTriangle;
 
   @NonNull
-  public final ImageView imageSixth;
+  public final ImageView imgLine;
 
   @NonNull
-  public final ImageView imageSeventh;
+  public final ImageView imgLineArrow;
 
   @NonNull
-  public final ImageView imageEighth;
+  public final ImageView imgSquare;
 
   @NonNull
-  public final ImageView imageNinth;
+  public final ImageView imgStar;
 
   @NonNull
-  public final ImageView imageTenth;
+  public final ImageView imgTriangle;
 
   @NonNull
   public final LinearLayout layoutFirst;
@@ -76,24 +76,24 @@ public abstract class ToolbarGridBinding extends ViewDataBinding {
   public final LinearLayout layoutTenth;
 
   protected ToolbarGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView imageFirst, ImageView imageSecond, ImageView imageThird,
-      ImageView imageFourth, ImageView imageFifth, ImageView imageSixth, ImageView imageSeventh,
-      ImageView imageEighth, ImageView imageNinth, ImageView imageTenth, LinearLayout layoutFirst,
+      ConstraintLayout rootLayout, ImageView imgCircle, ImageView imgFillCircle, ImageView imgFillSquare,
+      ImageView imgFillStar, ImageView imgFillTriangle, ImageView imgLine, ImageView imgLineArrow,
+      ImageView imgSquare, ImageView imgStar, ImageView imgTriangle, LinearLayout layoutFirst,
       LinearLayout layoutSecond, LinearLayout layoutThird, LinearLayout layoutFourth,
       LinearLayout layoutFifth, LinearLayout layoutSixth, LinearLayout layoutSeventh,
       LinearLayout layoutEighth, LinearLayout layoutNinth, LinearLayout layoutTenth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.imageThird = imageThird;
-    this.imageFourth = imageFourth;
-    this.imageFifth = imageFifth;
-    this.imageSixth = imageSixth;
-    this.imageSeventh = imageSeventh;
-    this.imageEighth = imageEighth;
-    this.imageNinth = imageNinth;
-    this.imageTenth = imageTenth;
+    this.imgCircle = imgCircle;
+    this.imgFillCircle = imgFillCircle;
+    this.imgFillSquare = imgFillSquare;
+    this.imgFillStar = imgFillStar;
+    this.imgFillTriangle = imgFillTriangle;
+    this.imgLine = imgLine;
+    this.imgLineArrow = imgLineArrow;
+    this.imgSquare = imgSquare;
+    this.imgStar = imgStar;
+    this.imgTriangle = imgTriangle;
     this.layoutFirst = layoutFirst;
     this.layoutSecond = layoutSecond;
     this.layoutThird = layoutThird;

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ToolbarIconsBaseBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon1;
+  public final ImageView imgCopy;
 
   @NonNull
-  public final ImageView icon2;
+  public final ImageView imgDelete;
 
   @NonNull
-  public final ImageView icon3;
+  public final ImageView imgLeftFrame;
 
   @NonNull
-  public final ImageView icon4;
+  public final ImageView imgPaste;
 
   @NonNull
-  public final ImageView icon5;
+  public final ImageView imgRightFrame;
 
   @NonNull
   public final LinearLayout itemLayout1;
@@ -46,16 +46,16 @@ public abstract class ToolbarIconsBaseBinding extends ViewDataBinding {
    * follow. Types repeat, so only position ties each argument to its field.
    */
   protected ToolbarIconsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, ImageView icon1, ImageView icon2, ImageView icon3, ImageView icon4,
-      ImageView icon5, LinearLayout itemLayout1, LinearLayout itemLayout2,
+      LinearLayout rootLayout, ImageView imgCopy, ImageView imgDelete, ImageView imgLeftFrame, ImageView imgPaste,
+      ImageView imgRightFrame, LinearLayout itemLayout1, LinearLayout itemLayout2,
       LinearLayout itemLayout3, LinearLayout itemLayout4, LinearLayout itemLayout5) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.icon1 = icon1;
-    this.icon2 = icon2;
-    this.icon3 = icon3;
-    this.icon4 = icon4;
-    this.icon5 = icon5;
+    this.imgCopy = imgCopy;
+    this.imgDelete = imgDelete;
+    this.imgLeftFrame = imgLeftFrame;
+    this.imgPaste = imgPaste;
+    this.imgRightFrame = imgRightFrame;
     this.itemLayout1 = itemLayout1;
     this.itemLayout2 = itemLayout2;
     this.itemLayout3 = itemLayout3;

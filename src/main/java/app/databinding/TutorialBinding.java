@@ -31,7 +31,7 @@ public abstract class TutorialBinding extends ViewDataBinding {
 
   public final ImageView imgTut;
 
-  public final TextViewInterBold nextButton;
+  public final TextViewInterBold tvNext;
 
   public final LinearLayout row;
 
@@ -45,7 +45,7 @@ public abstract class TutorialBinding extends ViewDataBinding {
   protected TutorialBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline, ImageView imgAnim, ImageView imgBackAnim, ImageView imgTut,
       LinearLayout row, ConstraintLayout bottomTutorial, LinearLayout contentLayout,
-      TextViewInterMedium contentText, TextViewInterBold nextButton,
+      TextViewInterMedium contentText, TextViewInterBold tvNext,
       TextViewInterRegular titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;
@@ -56,7 +56,7 @@ public abstract class TutorialBinding extends ViewDataBinding {
     this.bottomTutorial = bottomTutorial;
     this.contentLayout = contentLayout;
     this.contentText = contentText;
-    this.nextButton = nextButton;
+    this.tvNext = tvNext;
     this.titleText = titleText;
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.view.AdmobNativeLoadingView;
 
@@ -32,10 +32,10 @@ public class TutorialBinding2 extends NativeAdBinding {
         includedLayouts = null;
 
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(Ids.flLanguage, 1);
-        viewIdMap.put(Ids.ctl_activity_tutorial__imageCover, 2);
-        viewIdMap.put(Ids.activity_tutorial__nativeAdContainer, 3);
-        viewIdMap.put(Ids.nativeLoadingView, 4);
+        viewIdMap.put(ResourceIds.flLanguage, 1);
+        viewIdMap.put(ResourceIds.ctl_activity_tutorial__imageCover, 2);
+        viewIdMap.put(ResourceIds.activity_tutorial__nativeAdContainer, 3);
+        viewIdMap.put(ResourceIds.nativeLoadingView, 4);
     }
 
     public TutorialBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,6 +17,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterBold;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import app.resources.ResourceIds;
+import app.resources.ViewResources;
 
 /**
  * Two included layouts are held privately and not observed, since the local field count is 0.
@@ -44,26 +46,26 @@ public class TutorialBinding3 extends OnboardingBaseBinding {
         includes.setIncludes(1
                 , new String[]{"item_shimmer_ads_250dp_tut"}
                 , new int[]{3}
-                , new int[]{AppResources.LayoutIds.item_shimmer_ads_250dp_tut});
+                , new int[]{ViewResources.item_shimmer_ads_250dp_tut});
         includes.setIncludes(2
                 , new String[]{"item_shimmer_ads_250dp_top_tut"}
                 , new int[]{4}
-                , new int[]{AppResources.LayoutIds.item_shimmer_ads_250dp_top_tut});
+                , new int[]{ViewResources.item_shimmer_ads_250dp_top_tut});
         viewIds = new SparseIntArray();
-        viewIds.put(AppResources.ViewIds.vp_tutorial, 5);
-        viewIds.put(AppResources.ViewIds.llTop, 6);
-        viewIds.put(AppResources.ViewIds.guiLineTop, 7);
-        viewIds.put(AppResources.ViewIds.ctContent, 8);
-        viewIds.put(AppResources.ViewIds.ll_indicator, 9);
-        viewIds.put(AppResources.ViewIds.ci_tutorial, 10);
-        viewIds.put(AppResources.ViewIds.tvGetStart, 11);
-        viewIds.put(AppResources.ViewIds.newCtContent, 12);
-        viewIds.put(AppResources.ViewIds.newLLIndicator, 13);
-        viewIds.put(AppResources.ViewIds.newCiTutorial, 14);
-        viewIds.put(AppResources.ViewIds.tvGetStartNew, 15);
-        viewIds.put(AppResources.ViewIds.llBottomTut, 16);
-        viewIds.put(AppResources.ViewIds.rlAds, 17);
-        viewIds.put(AppResources.ViewIds.lnAds, 18);
+        viewIds.put(ResourceIds.vp_tutorial, 5);
+        viewIds.put(ResourceIds.llTop, 6);
+        viewIds.put(ResourceIds.guiLineTop, 7);
+        viewIds.put(ResourceIds.ctContent, 8);
+        viewIds.put(ResourceIds.ll_indicator, 9);
+        viewIds.put(ResourceIds.ci_tutorial, 10);
+        viewIds.put(ResourceIds.tvGetStart, 11);
+        viewIds.put(ResourceIds.newCtContent, 12);
+        viewIds.put(ResourceIds.newLLIndicator, 13);
+        viewIds.put(ResourceIds.newCiTutorial, 14);
+        viewIds.put(ResourceIds.tvGetStartNew, 15);
+        viewIds.put(ResourceIds.llBottomTut, 16);
+        viewIds.put(ResourceIds.rlAds, 17);
+        viewIds.put(ResourceIds.lnAds, 18);
     }
 
     public TutorialBinding3(@NonNull DataBindingComponent bindingComponent,

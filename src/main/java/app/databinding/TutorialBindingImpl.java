@@ -17,7 +17,7 @@ public class TutorialBindingImpl extends TutorialBinding {
   static {
     // Ids fill slots 1 to 10, and the root is slot 0, giving 11 slots. Several ids differ from the
     // field names they feed: guiLineTop feeds guideline, linearLayout2 feeds row, lnContent feeds
-    // contentLayout, llBottomTut feeds bottomTutorial and tvNext feeds nextButton.
+    // contentLayout, llBottomTut feeds bottomTutorial and tvNext feeds tvNext.
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(ResourceIds.imgBackAnim, 1);
     VIEW_IDS.put(ResourceIds.imgAnim, 2);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ViewIds;
+import app.resources.ResourceIds;
 
 /**
  * Binding with two cards under a ConstraintLayout root.
@@ -18,8 +18,8 @@ public class TwoCardBindingImpl extends TwoCardBinding2 {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.cardView2, 1);
-        viewIdMap.put(ViewIds.shimmer_ads_button, 2);
+        viewIdMap.put(ResourceIds.cardView2, 1);
+        viewIdMap.put(ResourceIds.shimmer_ads_button, 2);
     }
 
     /**
@@ -27,32 +27,32 @@ public class TwoCardBindingImpl extends TwoCardBinding2 {
      */
     private final ConstraintLayout rootLayout;    
     /**
-     * -1 marks the binding dirty until l() runs.
+     * -1 marks the binding dirty until executeBindings() runs.
      */
     private long dirtyFlags = -1L;    
 
     public TwoCardBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, D(component, view, 3, includedLayouts, viewIdMap));
+        this(component, view, mapBindings(component, view, 3, includedLayouts, viewIdMap));
     }
 
-    @Override public void A() {
+    @Override public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        requestRebind();
     }
 
-    @Override public boolean y() {
+    @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
-    @Override protected boolean E(int index, Object object, int fieldId) {
+    @Override protected boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
-    @Override protected void l() {
+    @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
@@ -66,8 +66,8 @@ public class TwoCardBindingImpl extends TwoCardBinding2 {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        K(view);
-        A();
+        setRootTag(view);
+        invalidateAll();
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class TwoCardsBinding extends app.databinding.DualCardBinding2  {
 
@@ -14,14 +14,14 @@ public class TwoCardsBinding extends app.databinding.DualCardBinding2  {
     static {
         sViewIds = new SparseIntArray();
         // Only two views get ids. The root takes slot 0, giving 3 slots in all.
-        sViewIds.put(AppResources.ResourceIds.cardView, 1);
-        sViewIds.put(AppResources.ResourceIds.cardView2, 2);
+        sViewIds.put(ResourceIds.cardView, 1);
+        sViewIds.put(ResourceIds.cardView2, 2);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
 
     public TwoCardsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, D(bindingComponent, root, 3, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewIds));
     }
     private TwoCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,13 +31,13 @@ public class TwoCardsBinding extends app.databinding.DualCardBinding2  {
         // The root stays private here. The superclass receives only the two cards.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        K(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -46,7 +46,7 @@ public class TwoCardsBinding extends app.databinding.DualCardBinding2  {
         return false;
     }
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since nothing observable is registered.
         return false;
     }
@@ -54,15 +54,15 @@ public class TwoCardsBinding extends app.databinding.DualCardBinding2  {
 
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class UpdateDialogBinding extends ThreeTextBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -25,10 +25,10 @@ public class UpdateDialogBinding extends ThreeTextBinding {
     }
 
     static {
-        viewIds.put(AppResources.ResourceIds.imgUpdate, 1);
-        viewIds.put(AppResources.ResourceIds.tvWhatNew, 2);
-        viewIds.put(AppResources.ResourceIds.tvUpdate, 3);
-        viewIds.put(AppResources.ResourceIds.tvLater, 4);
+        viewIds.put(ResourceIds.imgUpdate, 1);
+        viewIds.put(ResourceIds.tvWhatNew, 2);
+        viewIds.put(ResourceIds.tvUpdate, 3);
+        viewIds.put(ResourceIds.tvLater, 4);
     }
 
     @Override

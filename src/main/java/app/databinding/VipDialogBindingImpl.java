@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 /**
  * Holds the dialog's view references for GuidelineLayoutBinding. It declares no variables, so
@@ -24,21 +24,21 @@ public class VipDialogBindingImpl extends GuidelineLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ResourceIds.imgDialog, 1);
-        sViewsWithIds.put(AppResources.ResourceIds.llBtnClose, 2);
-        sViewsWithIds.put(AppResources.ResourceIds.imgClose, 3);
-        sViewsWithIds.put(AppResources.ResourceIds.glOff, 4);
-        sViewsWithIds.put(AppResources.ResourceIds.imgOff45, 5);
-        sViewsWithIds.put(AppResources.ResourceIds.glContent, 6);
-        sViewsWithIds.put(AppResources.ResourceIds.glStart, 7);
-        sViewsWithIds.put(AppResources.ResourceIds.glEnd, 8);
-        sViewsWithIds.put(AppResources.ResourceIds.ctContent, 9);
-        sViewsWithIds.put(AppResources.ResourceIds.tvContent, 10);
-        sViewsWithIds.put(AppResources.ResourceIds.imgVip, 11);
-        sViewsWithIds.put(AppResources.ResourceIds.tvYearly, 12);
-        sViewsWithIds.put(AppResources.ResourceIds.tvPrice, 13);
-        sViewsWithIds.put(AppResources.ResourceIds.llBtnBuy, 14);
-        sViewsWithIds.put(AppResources.ResourceIds.tvBuy, 15);
+        sViewsWithIds.put(ResourceIds.imgDialog, 1);
+        sViewsWithIds.put(ResourceIds.llBtnClose, 2);
+        sViewsWithIds.put(ResourceIds.imgClose, 3);
+        sViewsWithIds.put(ResourceIds.glOff, 4);
+        sViewsWithIds.put(ResourceIds.imgOff45, 5);
+        sViewsWithIds.put(ResourceIds.glContent, 6);
+        sViewsWithIds.put(ResourceIds.glStart, 7);
+        sViewsWithIds.put(ResourceIds.glEnd, 8);
+        sViewsWithIds.put(ResourceIds.ctContent, 9);
+        sViewsWithIds.put(ResourceIds.tvContent, 10);
+        sViewsWithIds.put(ResourceIds.imgVip, 11);
+        sViewsWithIds.put(ResourceIds.tvYearly, 12);
+        sViewsWithIds.put(ResourceIds.tvPrice, 13);
+        sViewsWithIds.put(ResourceIds.llBtnBuy, 14);
+        sViewsWithIds.put(ResourceIds.tvBuy, 15);
     }
 
     // views

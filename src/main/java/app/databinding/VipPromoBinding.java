@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 public class VipPromoBinding extends app.databinding.LoadingScreenBinding  {
 
@@ -14,26 +14,26 @@ public class VipPromoBinding extends app.databinding.LoadingScreenBinding  {
     static {
         sViewIds = new SparseIntArray();
         // Slots 1 to 20 follow this list. Slot 0 is the root ConstraintLayout.
-        sViewIds.put(AppResources.ResourceIds.imgTop, 1);
-        sViewIds.put(AppResources.ResourceIds.ctCowndown, 2);
-        sViewIds.put(AppResources.ResourceIds.prbTime, 3);
-        sViewIds.put(AppResources.ResourceIds.tvPrbTime, 4);
-        sViewIds.put(AppResources.ResourceIds.llBtnClose, 5);
-        sViewIds.put(AppResources.ResourceIds.imgClose, 6);
-        sViewIds.put(AppResources.ResourceIds.tvCongratulation, 7);
-        sViewIds.put(AppResources.ResourceIds.tvYouReceived, 8);
-        sViewIds.put(AppResources.ResourceIds.llSaleOff, 9);
-        sViewIds.put(AppResources.ResourceIds.tvSale, 10);
-        sViewIds.put(AppResources.ResourceIds.tvOFF, 11);
-        sViewIds.put(AppResources.ResourceIds.imgAnimation, 12);
-        sViewIds.put(AppResources.ResourceIds.tvPrice, 13);
-        sViewIds.put(AppResources.ResourceIds.tvTryFree, 14);
-        sViewIds.put(AppResources.ResourceIds.tvCancelAnytime, 15);
-        sViewIds.put(AppResources.ResourceIds.llBtnTryNow, 16);
-        sViewIds.put(AppResources.ResourceIds.shimmer_ads_button, 17);
-        sViewIds.put(AppResources.ResourceIds.tvTernOfService, 18);
-        sViewIds.put(AppResources.ResourceIds.vBetween, 19);
-        sViewIds.put(AppResources.ResourceIds.tvPrivacyPolicy, 20);
+        sViewIds.put(ResourceIds.imgTop, 1);
+        sViewIds.put(ResourceIds.ctCowndown, 2);
+        sViewIds.put(ResourceIds.prbTime, 3);
+        sViewIds.put(ResourceIds.tvPrbTime, 4);
+        sViewIds.put(ResourceIds.llBtnClose, 5);
+        sViewIds.put(ResourceIds.imgClose, 6);
+        sViewIds.put(ResourceIds.tvCongratulation, 7);
+        sViewIds.put(ResourceIds.tvYouReceived, 8);
+        sViewIds.put(ResourceIds.llSaleOff, 9);
+        sViewIds.put(ResourceIds.tvSale, 10);
+        sViewIds.put(ResourceIds.tvOFF, 11);
+        sViewIds.put(ResourceIds.imgAnimation, 12);
+        sViewIds.put(ResourceIds.tvPrice, 13);
+        sViewIds.put(ResourceIds.tvTryFree, 14);
+        sViewIds.put(ResourceIds.tvCancelAnytime, 15);
+        sViewIds.put(ResourceIds.llBtnTryNow, 16);
+        sViewIds.put(ResourceIds.shimmer_ads_button, 17);
+        sViewIds.put(ResourceIds.tvTernOfService, 18);
+        sViewIds.put(ResourceIds.vBetween, 19);
+        sViewIds.put(ResourceIds.tvPrivacyPolicy, 20);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -41,7 +41,7 @@ public class VipPromoBinding extends app.databinding.LoadingScreenBinding  {
     public VipPromoBinding(DataBindingComponent bindingComponent, View root) {
         // 21 slots means indexes 0 through 20. The constructor reads bindings[20], so this must
         // stay one above the highest slot.
-        this(bindingComponent, root, D(bindingComponent, root, 21, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewIds));
     }
     private VipPromoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, which differs from slot order; the
@@ -73,13 +73,13 @@ public class VipPromoBinding extends app.databinding.LoadingScreenBinding  {
         // The root stays private to this class and gets no superclass field.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        K(root);
-        A();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public boolean y() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,22 +88,22 @@ public class VipPromoBinding extends app.databinding.LoadingScreenBinding  {
         return false;
     }
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    public void A() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 
@@ -26,12 +26,12 @@ public class WatchAdBinding extends RewardDialogViewsBinding {
   static {
     // Index 0 holds the root view and the six ids fill 1 to 6, which is why mapBindings is given a
     // size of 7.
-    sViewsWithIds.put(AppResources.imgBannerWatch, 1);
-    sViewsWithIds.put(AppResources.imgClose, 2);
-    sViewsWithIds.put(AppResources.tvTitle, 3);
-    sViewsWithIds.put(AppResources.tvContent, 4);
-    sViewsWithIds.put(AppResources.clOke, 5);
-    sViewsWithIds.put(AppResources.tvWatch, 6);
+    sViewsWithIds.put(ResourceIds.imgBannerWatch, 1);
+    sViewsWithIds.put(ResourceIds.imgClose, 2);
+    sViewsWithIds.put(ResourceIds.tvTitle, 3);
+    sViewsWithIds.put(ResourceIds.tvContent, 4);
+    sViewsWithIds.put(ResourceIds.clOke, 5);
+    sViewsWithIds.put(ResourceIds.tvWatch, 6);
   }
 
   @NonNull

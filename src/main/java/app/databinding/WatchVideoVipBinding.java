@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.Ids;
+import app.resources.ResourceIds;
 
 /**
  * Binding for a layout with no variables or expressions. It only captures the root and ten views
@@ -26,16 +26,16 @@ public class WatchVideoVipBinding extends ColorPickerDialogBinding {
   @Nullable
   private static final SparseIntArray viewIds = new SparseIntArray();
   static {
-    viewIds.put(Ids.imgBannerWatch, 1);
-    viewIds.put(Ids.imgClose, 2);
-    viewIds.put(Ids.tvTitle, 3);
-    viewIds.put(Ids.tvContent, 4);
-    viewIds.put(Ids.clBecomeVip, 5);
-    viewIds.put(Ids.imgVip, 6);
-    viewIds.put(Ids.tvBecomeVip, 7);
-    viewIds.put(Ids.clWatchVideo, 8);
-    viewIds.put(Ids.imgWatch, 9);
-    viewIds.put(Ids.tvWatch, 10);
+    viewIds.put(ResourceIds.imgBannerWatch, 1);
+    viewIds.put(ResourceIds.imgClose, 2);
+    viewIds.put(ResourceIds.tvTitle, 3);
+    viewIds.put(ResourceIds.tvContent, 4);
+    viewIds.put(ResourceIds.clBecomeVip, 5);
+    viewIds.put(ResourceIds.imgVip, 6);
+    viewIds.put(ResourceIds.tvBecomeVip, 7);
+    viewIds.put(ResourceIds.clWatchVideo, 8);
+    viewIds.put(ResourceIds.imgWatch, 9);
+    viewIds.put(ResourceIds.tvWatch, 10);
   }
   // views
   @NonNull

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.AppResources;
+import app.resources.ResourceIds;
 
 import com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium;
 
@@ -25,16 +25,16 @@ public class WatchVipBannerBinding extends FourImageBaseBinding {
     static {
         // tvTitle takes slot 3 and tvContent slot 4, but the constructor passes slot 4 before slot
         // 3 to follow base order.
-        sViewsWithIds.put(AppResources.ResourceIds.imgBannerWatch, 1);
-        sViewsWithIds.put(AppResources.ResourceIds.imgClose, 2);
-        sViewsWithIds.put(AppResources.ResourceIds.tvTitle, 3);
-        sViewsWithIds.put(AppResources.ResourceIds.tvContent, 4);
-        sViewsWithIds.put(AppResources.ResourceIds.clBecomeVip, 5);
-        sViewsWithIds.put(AppResources.ResourceIds.imgVip, 6);
-        sViewsWithIds.put(AppResources.ResourceIds.tvBecomeVip, 7);
-        sViewsWithIds.put(AppResources.ResourceIds.clWatchVideo, 8);
-        sViewsWithIds.put(AppResources.ResourceIds.imgWatch, 9);
-        sViewsWithIds.put(AppResources.ResourceIds.tvWatch, 10);
+        sViewsWithIds.put(ResourceIds.imgBannerWatch, 1);
+        sViewsWithIds.put(ResourceIds.imgClose, 2);
+        sViewsWithIds.put(ResourceIds.tvTitle, 3);
+        sViewsWithIds.put(ResourceIds.tvContent, 4);
+        sViewsWithIds.put(ResourceIds.clBecomeVip, 5);
+        sViewsWithIds.put(ResourceIds.imgVip, 6);
+        sViewsWithIds.put(ResourceIds.tvBecomeVip, 7);
+        sViewsWithIds.put(ResourceIds.clWatchVideo, 8);
+        sViewsWithIds.put(ResourceIds.imgWatch, 9);
+        sViewsWithIds.put(ResourceIds.tvWatch, 10);
     }
 
     public WatchVipBannerBinding(DataBindingComponent bindingComponent, View root) {

@@ -18,37 +18,37 @@ import com.skydoves.colorpickerview.sliders.BrightnessSlideBar;
  */
 public abstract class ColorPickerBinding3 extends ViewDataBinding {
 
-    public final AlphaSlideBar alphaSlideBar;
-    public final BrightnessSlideBar brightnessSlideBar;
-    public final ConstraintLayout constraintLayout;
+    public final AlphaSlideBar alphaBar;
+    public final BrightnessSlideBar brightnessBar;
+    public final ConstraintLayout rootLayout;
     public final ColorPickerView colorPickerView;
-    public final ImageView ivColor;
-    public final CardView layoutColorPicker;
-    public final CardView layoutChoseBackground;
-    public final RecyclerView recColor;
+    public final ImageView previewImage;
+    public final CardView lnlAlpha;
+    public final CardView lnlBrightNess;
+    public final RecyclerView swatchList;
 
     /**
-     * The two CardViews share a type, so layoutColorPicker must be passed before
-     * layoutChoseBackground. Swapped arguments still compile.
+     * The two CardViews share a type, so lnlAlpha must be passed before
+     * lnlBrightNess. Swapped arguments still compile.
      */
     protected ColorPickerBinding3(Object _bindingComponent, View _root, int _localFieldCount
-            , AlphaSlideBar alphaSlideBar
-            , BrightnessSlideBar brightnessSlideBar
-            , ConstraintLayout constraintLayout
+            , AlphaSlideBar alphaBar
+            , BrightnessSlideBar brightnessBar
+            , ConstraintLayout rootLayout
             , ColorPickerView colorPickerView
-            , ImageView ivColor
-            , CardView layoutColorPicker
-            , CardView layoutChoseBackground
-            , RecyclerView recColor
+            , ImageView previewImage
+            , CardView lnlAlpha
+            , CardView lnlBrightNess
+            , RecyclerView swatchList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.alphaSlideBar = alphaSlideBar;
-        this.brightnessSlideBar = brightnessSlideBar;
-        this.constraintLayout = constraintLayout;
+        this.alphaBar = alphaBar;
+        this.brightnessBar = brightnessBar;
+        this.rootLayout = rootLayout;
         this.colorPickerView = colorPickerView;
-        this.ivColor = ivColor;
-        this.layoutColorPicker = layoutColorPicker;
-        this.layoutChoseBackground = layoutChoseBackground;
-        this.recColor = recColor;
+        this.previewImage = previewImage;
+        this.lnlAlpha = lnlAlpha;
+        this.lnlBrightNess = lnlBrightNess;
+        this.swatchList = swatchList;
     }
 }

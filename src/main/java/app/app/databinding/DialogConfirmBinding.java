@@ -12,20 +12,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogConfirmBinding extends ViewDataBinding {
 
-    public final TextView btnCancel;
-    public final TextView btnDelete;
+    public final TextView cancelText;
+    public final TextView deleteText;
     public final ConstraintLayout constraintLayout2;
     public final TextView textView14;
 
     protected DialogConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView btnCancel
-            , TextView btnDelete
+            , TextView cancelText
+            , TextView deleteText
             , ConstraintLayout constraintLayout2
             , TextView textView14
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnCancel = btnCancel;
-        this.btnDelete = btnDelete;
+        this.cancelText = cancelText;
+        this.deleteText = deleteText;
         this.constraintLayout2 = constraintLayout2;
         this.textView14 = textView14;
     }

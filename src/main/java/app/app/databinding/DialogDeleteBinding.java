@@ -68,7 +68,7 @@ public class DialogDeleteBinding extends DialogConfirmBinding {
     }
 
     private DialogDeleteBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
-        // The superclass order is btnCancel, btnDelete, constraintLayout2, textView14.
+        // The superclass order is cancelText, deleteText, constraintLayout2, textView14.
         super(bindingComponent, root, 0,
                 (TextView) objects[3],
                 (TextView) objects[4],

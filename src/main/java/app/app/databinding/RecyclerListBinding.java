@@ -16,22 +16,22 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintLayout7;
     public final Guideline guidelineSettings;
-    public final RecyclerView recycleFilterEffect;
-    public final RecyclerView recycleFilterEffectAnim;
+    public final RecyclerView firstRecycler;
+    public final RecyclerView secondRecycler;
     public final View view25;
 
     protected RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout constraintLayout7
             , Guideline guidelineSettings
-            , RecyclerView recycleFilterEffect
-            , RecyclerView recycleFilterEffectAnim
+            , RecyclerView firstRecycler
+            , RecyclerView secondRecycler
             , View view25
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.constraintLayout7 = constraintLayout7;
         this.guidelineSettings = guidelineSettings;
-        this.recycleFilterEffect = recycleFilterEffect;
-        this.recycleFilterEffectAnim = recycleFilterEffectAnim;
+        this.firstRecycler = firstRecycler;
+        this.secondRecycler = secondRecycler;
         this.view25 = view25;
     }
 

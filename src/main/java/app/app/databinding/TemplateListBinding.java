@@ -101,13 +101,13 @@ public class TemplateListBinding extends HomeBinding {
                 (ViewPager2) objects[21]);
         // The nested-binding fields are filled by the superclass constructor, so they can only be
         // registered after super returns.
-        setContainedBinding(adsBanner);
-        setContainedBinding(templateShimmer1);
-        setContainedBinding(templateShimmer2);
-        setContainedBinding(templateShimmer3);
-        setContainedBinding(templateShimmer4);
-        setContainedBinding(templateShimmer5);
-        setContainedBinding(templateShimmer6);
+        setContainedBinding(bannerInclude);
+        setContainedBinding(tabOne);
+        setContainedBinding(tabTwo);
+        setContainedBinding(tabThree);
+        setContainedBinding(tabFour);
+        setContainedBinding(tabFive);
+        setContainedBinding(tabSix);
         // Slots 0, 2, 3 and 4 are plain containers kept only in this class. Their layout tags are
         // cleared once they are mapped.
         this.rootLayout = (ConstraintLayout) objects[0];
@@ -118,13 +118,13 @@ public class TemplateListBinding extends HomeBinding {
         this.tabLayoutRoot.setTag(null);
         this.shimmerRoot = (ConstraintLayout) objects[4];
         this.shimmerRoot.setTag(null);
-        adsShimmerLayout.setTag(null);
+        shimmerOne.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     // Each contained binding marks its own bit in dirtyFlags
-    private boolean onChangeAdsBanner(AdsShimmerBinding adsBanner, int fieldId) {
+    private boolean onChangeAdsBanner(AdsShimmerBinding bannerInclude, int fieldId) {
         // Only fieldId 0 sets the bit. Any other id is reported as not handled.
         if (fieldId == 0) {
             synchronized (this) {
@@ -202,13 +202,13 @@ public class TemplateListBinding extends HomeBinding {
             // invalidated separately so that a full rebind also reaches them.
             dirtyFlags = 128L;
         }
-        adsBanner.invalidateAll();
-        templateShimmer1.invalidateAll();
-        templateShimmer2.invalidateAll();
-        templateShimmer3.invalidateAll();
-        templateShimmer4.invalidateAll();
-        templateShimmer5.invalidateAll();
-        templateShimmer6.invalidateAll();
+        bannerInclude.invalidateAll();
+        tabOne.invalidateAll();
+        tabTwo.invalidateAll();
+        tabThree.invalidateAll();
+        tabFour.invalidateAll();
+        tabFive.invalidateAll();
+        tabSix.invalidateAll();
         requestRebind();
     }
 
@@ -239,13 +239,13 @@ public class TemplateListBinding extends HomeBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on to every nested binding so all seven share the same owner.
-        adsBanner.setLifecycleOwner(lifecycleOwner);
-        templateShimmer1.setLifecycleOwner(lifecycleOwner);
-        templateShimmer2.setLifecycleOwner(lifecycleOwner);
-        templateShimmer3.setLifecycleOwner(lifecycleOwner);
-        templateShimmer4.setLifecycleOwner(lifecycleOwner);
-        templateShimmer5.setLifecycleOwner(lifecycleOwner);
-        templateShimmer6.setLifecycleOwner(lifecycleOwner);
+        bannerInclude.setLifecycleOwner(lifecycleOwner);
+        tabOne.setLifecycleOwner(lifecycleOwner);
+        tabTwo.setLifecycleOwner(lifecycleOwner);
+        tabThree.setLifecycleOwner(lifecycleOwner);
+        tabFour.setLifecycleOwner(lifecycleOwner);
+        tabFive.setLifecycleOwner(lifecycleOwner);
+        tabSix.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -255,13 +255,13 @@ public class TemplateListBinding extends HomeBinding {
             // sets a fresh bit.
             dirtyFlags = 0L;
         }
-        executeBindingsOn(adsBanner);
-        executeBindingsOn(templateShimmer1);
-        executeBindingsOn(templateShimmer2);
-        executeBindingsOn(templateShimmer3);
-        executeBindingsOn(templateShimmer4);
-        executeBindingsOn(templateShimmer5);
-        executeBindingsOn(templateShimmer6);
+        executeBindingsOn(bannerInclude);
+        executeBindingsOn(tabOne);
+        executeBindingsOn(tabTwo);
+        executeBindingsOn(tabThree);
+        executeBindingsOn(tabFour);
+        executeBindingsOn(tabFive);
+        executeBindingsOn(tabSix);
     }
 
     @Override
@@ -273,25 +273,25 @@ public class TemplateListBinding extends HomeBinding {
                 return true;
             }
         }
-        if (adsBanner.hasPendingBindings()) {
+        if (bannerInclude.hasPendingBindings()) {
             return true;
         }
-        if (templateShimmer1.hasPendingBindings()) {
+        if (tabOne.hasPendingBindings()) {
             return true;
         }
-        if (templateShimmer2.hasPendingBindings()) {
+        if (tabTwo.hasPendingBindings()) {
             return true;
         }
-        if (templateShimmer3.hasPendingBindings()) {
+        if (tabThree.hasPendingBindings()) {
             return true;
         }
-        if (templateShimmer4.hasPendingBindings()) {
+        if (tabFour.hasPendingBindings()) {
             return true;
         }
-        if (templateShimmer5.hasPendingBindings()) {
+        if (tabFive.hasPendingBindings()) {
             return true;
         }
-        if (templateShimmer6.hasPendingBindings()) {
+        if (tabSix.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,0 +1,13 @@
+package com.melbeto.drawsketch.animationmaker.custom.fonts
+
+import android.content.Context
+import android.graphics.Typeface
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/** A TextView set in the asset font fonts/Inter-Bold.ttf. */
+class TextViewInterBold(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
+    init {
+        typeface = Typeface.createFromAsset(context.assets, "fonts/Inter-Bold.ttf")
+    }
+}
