@@ -1,0 +1,6 @@
+package adlisteners
+
+interface BannerAdListener {
+    fun onAdFailed()
+    fun onAdLoaded()
+}

@@ -1,0 +1,7 @@
+package ads.banner
+
+/** The two heights a native ad template comes in. */
+enum class FixedAdHeight {
+    HEIGHT_100DP,
+    HEIGHT_300DP
+}
