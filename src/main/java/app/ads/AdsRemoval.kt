@@ -1,6 +1,6 @@
 package app.ads
 
-import app.ads2.AppOpenManager
+import ads.AppOpenManager
 import app.util.SettingsStore
 import kotlinx.coroutines.runBlocking
 

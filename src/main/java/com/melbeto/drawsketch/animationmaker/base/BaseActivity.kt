@@ -4,7 +4,7 @@ import admob.AdmobInterstitialAd
 import ads.AppOpenManager
 import ads.AppOpenSession
 import ads.ConsentManager
-import adsize.AdSizeAdvanced
+import ads.banner.FixedAdHeight as AdSizeAdvanced
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.ViewGroup
@@ -12,32 +12,32 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import attribution.RevenueTracker
-import banner.AdmobBannerAd
+import admobbanner.AdmobBannerAd
+import admobnative.AdmobNativeAd
+import admobnative.AdmobNativeCallback as NativeAdListener
+import app.ads.AdsRemoval
+import app.util.AndroidUtils
+import app.util.AppExecutors
+import app.util.DebugLog
+import app.util.Prefs
+import revenue.RevenueTracker
 import callbacks.AppOpenListener
-import callbacks.NativeAdCallback
+import listeners.NativeAdCallback
 import com.melbeto.drawsketch.animationmaker.models.LogEvents
 import com.melbeto.drawsketch.animationmaker.ui.activities.SplashActivity
 import com.melbeto.drawsketch.animationmaker.ui.activities.TutorialActivity
 import com.melbeto.drawsketch.animationmaker.utils.AdKeyGenerator
-import com.melbeto.drawsketch.animationmaker.utils.PremiumManager
 import com.google.android.gms.ads.nativead.NativeAdView
 import core.AdEvent
 import core.AdNetwork
 import core.AdNetworkConfig
 import core.EventLogger
-import helpers.LogUtils
-import helpers.NetworkUtils
-import helpers.PrefUtils
-import helpers.TaskExecutor
 import listeners.AdLoadListener
-import listeners.FullAdListener
+import fullad.FullAdListener
 import maxbanner.MaxBannerAd
-import maxinterstitial.MaxInterstitialAd
+import maxads.MaxInterstitialAd
 import maxnative.MaxNativeAd
-import mediation.MediationType
-import nativead.AdmobNativeAd
-import nativead.NativeAdListener
+import ads.AdWaterfallType as MediationType
 import java.util.Locale
 
 /**
@@ -100,7 +100,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     }
 
     /**
-     * Each array of the configured size MediationType.MEDIATION_DROP.keyCount goes whole to the
+     * Each array of the configured size MediationType.MEDIATION_DROP.value goes whole to the
      * mediation factory. Any other size is read at indices 0, 1 and 2, so it needs at least three
      * entries. MAX uses only index 0.
      */
@@ -108,7 +108,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         val interstitial = interstitialKeys
         if (interstitial != null && interstitial.isNotEmpty()) {
             if (isAdmob) {
-                if (interstitial.size == MediationType.MEDIATION_DROP.keyCount){
+                if (interstitial.size == MediationType.MEDIATION_DROP.value){
                     loadInterstitialMediation(interstitial)
                 }else {
                     loadInterstitial(interstitial)
@@ -134,7 +134,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         val nativeKeys = nativeKeys
         if (nativeKeys != null && nativeKeys.isNotEmpty()) {
             if (isAdmob) {
-                if (nativeKeys.size == MediationType.MEDIATION_DROP.keyCount){
+                if (nativeKeys.size == MediationType.MEDIATION_DROP.value){
                     loadNativeMediation(nativeKeys)
                 }else {
                     loadNative(nativeKeys)
@@ -147,7 +147,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         val banner = admobKeys
         if (banner != null && banner.isNotEmpty()) {
             if (isAdmob) {
-                if (banner.size == MediationType.MEDIATION_DROP.keyCount) {
+                if (banner.size == MediationType.MEDIATION_DROP.value) {
                     loadBannerMediation(banner)
                 }else{
                     loadBanner(banner)
@@ -194,7 +194,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     }
 
     open fun onPaidEvent(value: Long, currencyCode: String) {
-        RevenueTracker.trackAdRevenue(value, currencyCode)
+        RevenueTracker.track(value, currencyCode)
     }
 
     /**
@@ -218,7 +218,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
      */
     fun applyLocale() {
         val key = "LANGUAGE_CODE"
-        val langCode = PrefUtils.getString(key, "en")
+        val langCode = Prefs.getString(key, "en")
         val locale = Locale(langCode)
         val config = Configuration(resources.configuration)
         config.setLocale(locale)
@@ -248,7 +248,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     fun loadInterstitialAds(keyList: Array<String>, keyMax: String) {
         if (keyList.isNotEmpty()) {
             if (isAdmob) {
-                if (keyList.size == MediationType.MEDIATION_DROP.keyCount){
+                if (keyList.size == MediationType.MEDIATION_DROP.value){
                     loadInterstitialMediation(keyList)
                 }else {
                     loadInterstitial(keyList)
@@ -275,7 +275,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
      * keyList needs at least three entries.
      */
     fun loadNativeAds(keyList: Array<String>) {
-        if (keyList.size == MediationType.MEDIATION_DROP.keyCount){
+        if (keyList.size == MediationType.MEDIATION_DROP.value){
             loadNativeMediation(keyList)
         }else{
             loadNative(keyList)
@@ -292,7 +292,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         listener: NativeAdCallback
     ) {
 
-        TaskExecutor.getInstance().execute {
+        AppExecutors.getExecutor().execute {
             showNativeAdWhenReady(
                 this,
                 listener,
@@ -318,7 +318,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
             mNativeAdView: NativeAdView,
             adSizeAdvanced: AdSizeAdvanced
         ) {
-            if (!NetworkUtils.isNetworkAvailable(activity) ||  PremiumManager.isPremium() || activity.admobNative == null) {
+            if (!AndroidUtils.isNetworkAvailable(activity) ||  AdsRemoval.hasAnyAdRemoval() || activity.admobNative == null) {
                 listener.onAdFailed()
                 return
             }
@@ -346,7 +346,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
                         // Revenue goes straight to RevenueTracker and never reaches an override of
                         // onPaidEvent.
                         override fun onPaidEvent(value: Long, currencyCode: String) {
-                            RevenueTracker.trackAdRevenue(value, currencyCode)
+                            RevenueTracker.track(value, currencyCode)
                         }
                     },
                     activity.adKey
@@ -366,7 +366,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
             listener: NativeAdCallback,
             isSuccess: ConsentManager.ConsentResult
         ) {
-            LogUtils.debug(activity.tag, "showNativeAd: ${isSuccess.name}")
+            DebugLog.logDebug(activity.tag, "showNativeAd: ${isSuccess.name}")
             // CONSENT, LOAD_ERROR and DO_NOT_CONSENT all go on to show the ad. Only IGNORE reports
             // failure.
             when (isSuccess) {
@@ -392,7 +392,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
                             }
 
                             override fun onPaidEvent(value: Long, currencyCode: String) {
-                                RevenueTracker.trackAdRevenue(value, currencyCode)
+                                RevenueTracker.track(value, currencyCode)
                             }
                         },
                         activity.adKey
@@ -404,7 +404,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         }
 
         private fun onAdmobFullResult(activity: BaseActivity<*>, listener: FullAdListener, isSuccess: ConsentManager.ConsentResult) {
-            LogUtils.debug(activity.tag, "showFullAd Admob: ${isSuccess.name}")
+            DebugLog.logDebug(activity.tag, "showFullAd Admob: ${isSuccess.name}")
             // Same mapping as for native ads. IGNORE ends the flow with onFinished(false).
             when (isSuccess) {
                 ConsentManager.ConsentResult.CONSENT,
@@ -413,12 +413,12 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
                     activity.admobInterstitial?.show(activity, listener)
                 }
 
-                ConsentManager.ConsentResult.IGNORE -> listener.onFinished(false)
+                ConsentManager.ConsentResult.IGNORE -> listener.onAdFinished(false)
             }
         }
 
         private fun onMaxFullResult(activity: BaseActivity<*>, listener: FullAdListener, isSuccess: ConsentManager.ConsentResult) {
-            LogUtils.debug(activity.tag, "showFullAd Max: ${isSuccess.name}")
+            DebugLog.logDebug(activity.tag, "showFullAd Max: ${isSuccess.name}")
             when (isSuccess) {
                 ConsentManager.ConsentResult.CONSENT,
                 ConsentManager.ConsentResult.LOAD_ERROR,
@@ -426,7 +426,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
                     activity.maxInterstitial?.show(activity, listener)
                 }
 
-                ConsentManager.ConsentResult.IGNORE -> listener.onFinished(false)
+                ConsentManager.ConsentResult.IGNORE -> listener.onAdFinished(false)
             }
         }
     }
@@ -436,13 +436,13 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
      * network, the listener gets onFinished(false) and nothing is shown.
      */
     open fun showFullAd(listener: FullAdListener) {
-        if (!NetworkUtils.isNetworkAvailable(this) || PremiumManager.isPremium()) {
-            listener.onFinished(false)
+        if (!AndroidUtils.isNetworkAvailable(this) || AdsRemoval.hasAnyAdRemoval()) {
+            listener.onAdFinished(false)
             return
         }
         if (isAdmob) {
             if (admobInterstitial == null) {
-                listener.onFinished(false)
+                listener.onAdFinished(false)
                 return
             }
             // The interstitial is shown directly only when consent already allows requests.
@@ -456,7 +456,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
             }
         } else if (isMax) {
             if (maxInterstitial == null) {
-                listener.onFinished(false)
+                listener.onAdFinished(false)
                 return
             }
             if (ConsentManager.canRequestAds()) {
@@ -491,13 +491,13 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
         // When the check against the SplashActivity or TutorialActivity class name holds, app-open
         // ads are paused. Every other screen unpauses them and installs this listener.
-        if (af.r_2.Z(clsName, SplashActivity::class.simpleName.toString(),false) || af.r_2.Z(clsName,
-                TutorialActivity::class.simpleName.toString(),false)) {
+        if (clsName.equals(SplashActivity::class.simpleName.toString(), false) || clsName.equals(
+                TutorialActivity::class.simpleName.toString(), false)) {
             AppOpenManager.setPaused(true)
         }else{
             AppOpenManager.run {
                 // Premium status is pushed again each time a non-excluded screen is created.
-                setPremium(PremiumManager.isPremium())
+                setPremium(AdsRemoval.hasAnyAdRemoval())
                 setPaused(false)
                 setListener(object : AppOpenListener {
                     override fun onAdFailedToLoad() {
@@ -547,12 +547,12 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
         if (isAdmob) {
             admobInterstitial?.destroy()
-            if (!PremiumManager.isPremium()) {
+            if (!AdsRemoval.hasAnyAdRemoval()) {
                 admobBanner?.destroy()
             }
         } else if (isMax) {
             maxInterstitial?.destroy()
-            if (!PremiumManager.isPremium()) {
+            if (!AdsRemoval.hasAnyAdRemoval()) {
                 maxNative?.destroy()
             }
         }
@@ -575,7 +575,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
      * keeps native ads from being shown.
      */
     open fun destroyAd(key: String) {
-        if (!PremiumManager.isPremium()) {
+        if (!AdsRemoval.hasAnyAdRemoval()) {
             if (isAdmob) {
                 admobNative?.destroy(key)
             } else if (isMax) {

@@ -18,14 +18,14 @@ import android.view.WindowManager
 import androidx.core.view.WindowCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import appconfig.AdNetwork
-import appconfig.Analytics
-import appconfig.RemoteConfig
+import core.AdNetwork
+import core.AdNetworkConfig
+import core.EventLogger as Analytics
 import com.melbeto.drawsketch.animationmaker.models.LogEvents
 import listeners.AdDialogListener
 import maxads.MaxRewardedCallback
 import maxads.MaxRewardedFlow
-import revenue.PaidEventTracker
+import revenue.RevenueTracker
 import ads.rewarded.AdCallback
 import ads.rewarded.RewardedAdFlow
 import app.resources.StyleResources
@@ -36,11 +36,11 @@ import app.util.DebugLog
  * Dialog base that inflates a data-binding layout during construction, caps its height in
  * landscape, and runs one of two ad paths picked by the remote config network.
  */
-abstract class BaseAdDialog(
+abstract class BaseAdDialog<VB : ViewDataBinding>(
     mContext: Context,
     themeResId: Int = StyleResources.ThemeDialog
 ) : Dialog(mContext, themeResId) {
-    lateinit var mBinding: ViewDataBinding
+    lateinit var binding: VB
     private var rewardedAd: MaxRewardedFlow? = null
     private var interstitialAd: RewardedAdFlow? = null
     private val mContext = mContext
@@ -48,6 +48,7 @@ abstract class BaseAdDialog(
      * Read once at construction, so a later rotation does not change this value.
      */
     val orientation: Int = mContext.resources.configuration.orientation
+    val screenOrientation: Int get() = orientation
     /**
      * System metrics describe the whole device display, not the owning activity's window.
      */
@@ -93,14 +94,14 @@ abstract class BaseAdDialog(
      * subclass state.
      */
     private fun initBinding() {
-        mBinding = DataBindingUtil.inflate(
+        binding = DataBindingUtil.inflate(
             LayoutInflater.from(getContext()),
             getLayoutId(),
             null,
             false
         )
 
-        setContentView(mBinding.root)
+        setContentView(binding.root)
     }
 
     fun loadAds(
@@ -153,11 +154,11 @@ abstract class BaseAdDialog(
                 }
 
                 override fun onLoadFailed(isRetryable: Boolean) {
-                    listener.onLoadFailed()
+                    listener.onAdFailed()
                 }
 
                 override fun onPaidEvent(valueMicros: Long, currencyCode: String) {
-                    PaidEventTracker.RevenueTracker.track(valueMicros, currencyCode)
+                    RevenueTracker.track(valueMicros, currencyCode)
                 }
 
                 override fun onRewarded() {
@@ -174,7 +175,7 @@ abstract class BaseAdDialog(
             interstitialAd?.loadAndShowAd(activity)
         } else {
             // No network or no ad object fails at once, without any load attempt.
-            listener.onLoadFailed()
+            listener.onAdFailed()
         }
     }
 
@@ -190,11 +191,11 @@ abstract class BaseAdDialog(
                 }
 
                 override fun onLoadFailed() {
-                    listener.onLoadFailed()
+                    listener.onAdFailed()
                 }
 
                 override fun onPaidEvent(valueMicros: Long, currencyCode: String) {
-                    PaidEventTracker.RevenueTracker.track(valueMicros, currencyCode)
+                    RevenueTracker.track(valueMicros, currencyCode)
                 }
 
                 override fun onRewarded() {
@@ -209,7 +210,7 @@ abstract class BaseAdDialog(
 
             rewardedAd?.loadAndShowAd(activity)
         } else {
-            listener.onLoadFailed()
+            listener.onAdFailed()
         }
     }
 
@@ -305,7 +306,7 @@ abstract class BaseAdDialog(
             val windowInsetsController =
                 WindowCompat.getInsetsController(currentWindow, currentWindow.decorView)
             // Update the system bar appearance
-            windowInsetsController.d(true)
+            windowInsetsController.isAppearanceLightStatusBars = true
         }
     }
 
@@ -369,12 +370,19 @@ abstract class BaseAdDialog(
         Analytics.getInstance(getContext()).logEvent(action, value)
     }
 
+    fun sendLogString(action: LogEvents, value: Bundle? = null) = sendLogString(action.name, value)
+
+    fun logRatioSelected(ratio: String) =
+        sendLog(LogEvents.CREATE_ANIMATION_RATIO, Bundle().apply { putString("ratio", ratio) })
+
+    fun View.setDialogFullScreen() = setDialogFullScreen(this as? ViewGroup)
+
     fun isMaxEnabled(): Boolean {
-        return RemoteConfig.getInstance().adNetwork == AdNetwork.MAX
+        return AdNetworkConfig.getInstance().getNetwork() == AdNetwork.MAX
     }
 
     fun isAdmobEnabled(): Boolean {
-        return RemoteConfig.getInstance().adNetwork == AdNetwork.ADMOB
+        return AdNetworkConfig.getInstance().getNetwork() == AdNetwork.ADMOB
     }
 
     fun disableCancelable() {
@@ -386,6 +394,26 @@ abstract class BaseAdDialog(
      * width 720, parentWidth 540 gives 360; ratioHeight 300 gives 360*300/540 = 200. ratioHeight 0
      * gives a square, and a nonzero ratioHeight needs a nonzero parentWidth.
      */
+    @JvmName("resizeViewOf")
+    fun resizeView(view: View, parentWidth: Int, ratioHeight: Int = 0) = view.resizeView(parentWidth, ratioHeight)
+
+    fun View.setViewSize(parentWidth: Int, ratioHeight: Int = 0) = resizeView(parentWidth, ratioHeight)
+
+    /** Sets the same margin on every side, scaled like the sizes below. */
+    fun View.setViewMargin(margin: Int) {
+        val metrics = AndroidUtils.getDisplayMetrics2()
+        val side = if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) metrics.heightPixels else metrics.widthPixels
+        val scaled = side * margin / 1080
+        (layoutParams as? ViewGroup.MarginLayoutParams)?.setMargins(scaled, scaled, scaled, scaled)
+    }
+
+    /** Sizes the view to a square of the given design size and fades it in. */
+    fun scaleAndFade(view: View, size: Int) {
+        view.resizeView(size)
+        view.alpha = 0f
+        view.animate().alpha(1f)
+    }
+
     open fun View.resizeView(parentWidth: Int, ratioHeight: Int = 0) {
         val orientation = resources.configuration.orientation
 
@@ -393,7 +421,7 @@ abstract class BaseAdDialog(
             // Landscape mode
 
             val desiredWidth =
-                AndroidUtils.getScreenMetrics().heightPixels * parentWidth / 1080
+                AndroidUtils.getDisplayMetrics2().heightPixels * parentWidth / 1080
 
 
             val desiredHeight = if (ratioHeight == 0) {
@@ -403,13 +431,12 @@ abstract class BaseAdDialog(
             }
 
             val params = layoutParams
-            // In landscape the derived height goes to width and the derived width to height.
-            params.width = desiredHeight
-            params.height = desiredWidth
+            params.width = desiredWidth
+            params.height = desiredHeight
 
         } else {
             // Portrait mode
-            val desiredWidth = AndroidUtils.getScreenMetrics().widthPixels * parentWidth / 1080
+            val desiredWidth = AndroidUtils.getDisplayMetrics2().widthPixels * parentWidth / 1080
 
             val desiredHeight = if (ratioHeight == 0) {
                 desiredWidth

@@ -1,12 +1,11 @@
 package com.melbeto.drawsketch.animationmaker.base
 
-import adcontrol.AdsRemovalState
 import adcore.AdShowingState
 import adcore.AdTimerManager
-import adcore.ConsentManager
+import ads.ConsentManager
 import adlisteners.BannerAdListener
-import adlisteners.NativeAdListener
-import adlisteners.RewardedAdListener
+import listeners.NativeAdCallback as NativeAdListener
+import listeners.AdDialogListener as RewardedAdListener
 import admob.AdmobInterstitialAd
 import admob.AdmobNativeViews
 import admobbanner.AdmobBannerAd
@@ -15,14 +14,16 @@ import admobnative.AdmobNativeAd
 import admobnative.AdmobNativeCallback
 import admobrewarded.AdmobRewardedAd
 import admobrewarded.AdmobRewardedCallback
-import adnetwork.EventLogger
-import adnetwork.Mediator
-import adnetwork.MediatorConfig
+import core.EventLogger
+import core.AdNetwork
+import core.AdNetworkConfig
 import adsize.BannerAdSize
-import adsize.NativeAdSize
-import adutils.AdLogger
+import ads.banner.FixedAdHeight as NativeAdSize
 import adutils.AdUtils
-import adutils.MainThreadExecutor
+import app.ads.AdsRemoval
+import app.util.AndroidUtils
+import app.util.AppExecutors
+import app.util.DebugLog
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -43,10 +44,9 @@ import androidx.navigation.fragment.findNavController
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.melbeto.drawsketch.animationmaker.R
 import com.melbeto.drawsketch.animationmaker.models.LogEvents
-import com.melbeto.drawsketch.animationmaker.utils.AdDisplayGuard
-import com.melbeto.drawsketch.animationmaker.utils.AdKeyProvider
+import com.melbeto.drawsketch.animationmaker.utils.AdKeyGenerator
 import com.google.android.gms.ads.nativead.NativeAdView
-import dialogs.LoadingDialog
+import app.dialog.ProgressDialog as LoadingDialog
 import fullad.AdShowingListener
 import fullad.FullAdListener
 import kotlinx.coroutines.CoroutineScope
@@ -56,12 +56,12 @@ import kotlinx.coroutines.withContext
 import maxads.MaxInterstitialAd
 import maxads.MaxNativeViews
 import maxbanner.MaxBannerAd
-import maxbanner.MaxBannerCallback
+import admobbanner.AdmobBannerCallback as MaxBannerCallback
 import maxnative.MaxNativeAd
-import maxnative.MaxNativeCallback
+import admobnative.AdmobNativeCallback as MaxNativeCallback
 import maxrewarded.MaxRewardedAd
 import maxrewarded.MaxRewardedCallback
-import mediation.MediationType
+import ads.AdWaterfallType as MediationType
 import revenue.RevenueTracker
 import tooltip.TooltipView
 import tooltipconfig.DismissType
@@ -96,7 +96,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     /**
      * This one key is passed to every native ad shown by this fragment.
      */
-    val adKey = AdKeyProvider.getDefaultKey()
+    val adKey = AdKeyGenerator.newKey()
 
     private fun setupAdmobBannerKeys(it: Array<String>) {
         bannerAd = AdmobBannerAd.create(
@@ -191,7 +191,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
             // on its short edge. Multiplying before dividing keeps the integer result from
             // truncating to zero. Example: a 720px short edge and width 540 give w = 720 * 540 /
             // 1080 = 360.
-            val w: Int = AdUtils.getDisplayMetrics().heightPixels * width / 1080
+            val w: Int = AndroidUtils.getDisplayMetrics2().heightPixels * width / 1080
             // Passing height 0 makes the view square. Otherwise the design aspect ratio is kept:
             // height 300 with width 540 and w 360 gives h = 300 * 360 / 540 = 200. Width must be
             // non-zero whenever height is given, because it is the divisor here.
@@ -202,7 +202,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                 it.height = h
             }
         } else {
-            val w: Int = AdUtils.getDisplayMetrics().widthPixels * width / 1080
+            val w: Int = AndroidUtils.getDisplayMetrics2().widthPixels * width / 1080
             val h: Int = if (height == 0) w else height * w / width
             layoutParams.also {
                 it.width = w
@@ -354,7 +354,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
 
     open fun pauseAds() {
         // Only banners are paused, and nothing happens once ads have been removed.
-        if (!AdsRemovalState.isAdsRemoved()) {
+        if (!AdsRemoval.hasAnyAdRemoval()) {
             if (isAdMob()) {
                 bannerAd?.pause()
             } else if (isMax()) {
@@ -389,7 +389,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     open fun removeAdByKey(key: String) {
         // This does nothing when ads have been removed. Otherwise it removes the native ad
         // registered under this key on the active mediator.
-        if (!AdsRemovalState.isAdsRemoved()) {
+        if (!AdsRemoval.hasAnyAdRemoval()) {
             if (isAdMob()) {
                 nativeAd?.removeAd(key)
             } else if (isMax()) {
@@ -413,11 +413,11 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     fun hasBinding() = ::binding.isInitialized
 
     fun isAdMob(): Boolean {
-        return MediatorConfig.getInstance().getMediator() == Mediator.ADMOB
+        return AdNetworkConfig.getInstance().getNetwork() == AdNetwork.ADMOB
     }
 
     fun isMax(): Boolean {
-        return MediatorConfig.getInstance().getMediator() == Mediator.MAX
+        return AdNetworkConfig.getInstance().getNetwork() == AdNetwork.MAX
     }
 
     fun View.showIfGone() {
@@ -426,13 +426,42 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         }
     }
 
-    abstract fun layoutId(): Int
-    abstract fun initViews()
-    abstract fun setupListeners()
-    abstract fun setupData()
-    abstract fun setupObservers()
+    /** A subclass gives its layout under any one of these three names. */
+    open fun layoutId(): Int = getLayoutId()
+    open fun getLayoutId(): Int = getLayoutResId()
+    open fun getLayoutResId(): Int = throw IllegalStateException("$TAG names no layout")
+    open fun initViews() {}
+    open fun setupViews() {}
+    open fun setupNoDataImages() {}
+    open fun setupListeners() {}
+    open fun setupClickListeners() {}
+    open fun setupData() {}
+    open fun setupBilling() {}
+    open fun setupObservers() {}
+    open fun observeData() {}
 
-    abstract fun onRootViewCreated(view: View)
+    open fun onRootViewCreated(view: View) {}
+    open fun onViewCreated(view: View) {}
+    open fun onViewAttached(view: View) {}
+    open fun onPauseHook() {}
+    /** Billing's signal that no purchase is in progress; the host calls it. */
+    open fun onPurchasesIdle() {}
+
+    val hostContext: Context get() = mContext
+
+    fun navigate(screenId: Int, directions: NavDirections) = navigateIfCurrent(screenId, directions)
+
+    fun hideLoading() = dismissLoadingDialog()
+
+    fun setViewSize(view: View, width: Int, height: Int = 0) = view.resizeView(width, height)
+
+    fun View.setScaledSize(width: Int) = resizeView(width)
+
+    fun Fragment.getResult(key: String) = getBackStackLiveData(key)
+
+    fun Fragment.clearResult(key: String) {
+        findNavController().currentBackStackEntry?.savedStateHandle?.remove<Any>(key)
+    }
 
 
     //COMMON
@@ -450,6 +479,8 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         // itself. Subclasses receive the root in onRootViewCreated before it is returned.
         binding = DataBindingUtil.inflate(inflater, layoutId(), container, false)
         onRootViewCreated(binding.root)
+        onViewCreated(binding.root)
+        onViewAttached(binding.root)
         return binding.root
     }
 
@@ -463,9 +494,14 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         sendLogString("View")
         onFragmentReady()
         initViews()
+        setupViews()
+        setupNoDataImages()
         setupData()
+        setupBilling()
         setupListeners()
+        setupClickListeners()
         setupObservers()
+        observeData()
 
     }
 
@@ -489,6 +525,11 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
      * Detaching the rewarded listener stops later rewarded callbacks from reaching listeners of
      * this destroyed fragment. The banner is only paused here, not destroyed.
      */
+    override fun onPause() {
+        super.onPause()
+        onPauseHook()
+    }
+
     override fun onDestroy() {
         pauseAds()
         clearRewardedListener()
@@ -552,7 +593,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     fun onBackFragment(navigateTo: Int = 0) {
         // navigateTo 0 pops one entry. Any other id pops back to that destination and keeps it on
         // the stack, since inclusive is false.
-        lifecycleScope.b {
+        lifecycleScope.launchWhenStarted {
             if (navigateTo == 0) {
                 findNavController().popBackStack()
             } else findNavController().popBackStack(navigateTo, false)
@@ -661,7 +702,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         listener: FullAdListener
     ) {
         activity?.let { activity ->
-            if (AdUtils.isContextValid(mContext) && !AdsRemovalState.isAdsRemoved()) {
+            if (AdUtils.isContextValid(mContext) && !AdsRemoval.hasAnyAdRemoval()) {
                 if (isAdMob()) {
                     if (fullAd == null) {
                         listener.onAdFinished(false)
@@ -669,7 +710,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                     } else {
                         if (!ConsentManager.isConsentReady()) {
                             ConsentManager.requestConsent(activity, true) { result ->
-                                AdLogger.d(TAG, "showFullAd: ${result.name}")
+                                DebugLog.logDebug(TAG, "showFullAd: ${result.name}")
                                 when (result) {
                                     ConsentManager.ConsentResult.IGNORE -> {
                                         listener.onAdFinished(false)
@@ -691,7 +732,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                     } else {
                         if (!ConsentManager.isConsentReady()) {
                             ConsentManager.requestConsent(mContext as Activity, true) { isSuccess ->
-                                AdLogger.d(TAG, "showFullAd Max: ${isSuccess.name}")
+                                DebugLog.logDebug(TAG, "showFullAd Max: ${isSuccess.name}")
                                 when (isSuccess) {
                                     ConsentManager.ConsentResult.IGNORE -> {
                                         listener.onAdFinished(false)
@@ -722,7 +763,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         // onAdFinished(false). Every other path that shows nothing reports onAdFinished(false):
         // ads removed, an invalid context, no interstitial configured, or consent IGNORE.
         activity?.let { activity ->
-            if (AdUtils.isContextValid(mContext) && !AdsRemovalState.isAdsRemoved()) {
+            if (AdUtils.isContextValid(mContext) && !AdsRemoval.hasAnyAdRemoval()) {
                 if (isAdMob()) {
                     if (fullAd == null) {
                         listener.onAdFinished(false)
@@ -730,7 +771,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                     } else {
                         if (!ConsentManager.isConsentReady()) {
                             ConsentManager.requestConsent(activity, true) { result ->
-                                AdLogger.d(TAG, "showFullAd: ${result.name}")
+                                DebugLog.logDebug(TAG, "showFullAd: ${result.name}")
                                 when (result) {
                                     ConsentManager.ConsentResult.IGNORE -> {
                                         listener.onAdFinished(false)
@@ -754,7 +795,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                     } else {
                         if (!ConsentManager.isConsentReady()) {
                             ConsentManager.requestConsent(mContext as Activity, true) { isSuccess ->
-                                AdLogger.d(TAG, "showFullAd Max: ${isSuccess.name}")
+                                DebugLog.logDebug(TAG, "showFullAd Max: ${isSuccess.name}")
                                 when (isSuccess) {
                                     ConsentManager.ConsentResult.IGNORE -> {
                                         listener.onAdFinished(false)
@@ -880,7 +921,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                 }
 
                 override fun onPaidEvent(price: Long, currencyCode: String) {
-                    RevenueTracker.logAdRevenue(price, currencyCode)
+                    RevenueTracker.track(price, currencyCode)
                 }
             })
 
@@ -914,7 +955,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                 }
 
                 override fun onPaidEvent(price: Long, currencyCode: String) {
-                    RevenueTracker.logAdRevenue(price, currencyCode)
+                    RevenueTracker.track(price, currencyCode)
                 }
             })
             if (rewardedAdMax?.isLoaded() == true) {
@@ -930,11 +971,11 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         // All three gates must pass before anything loads: a valid context, no block from
         // AdDisplayGuard, and a banner already created by setupForBannerKey. Otherwise the caller
         // gets onAdFailed at once.
-        if (AdUtils.isContextValid(context) && !AdDisplayGuard.shouldBlockAds() && bannerAd != null) {
+        if (AdUtils.isContextValid(context) && !AdsRemoval.hasAnyAdRemoval() && bannerAd != null) {
             if (ConsentManager.isConsentReady()) {
                 bannerAd?.setAdListener(object : AdmobBannerCallback() {
                     override fun onPaidEvent(price: Long, currencyCode: String) {
-                        RevenueTracker.logAdRevenue(price, currencyCode)
+                        RevenueTracker.track(price, currencyCode)
                     }
 
                     override fun onAdFailed() {
@@ -949,14 +990,14 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                 // collapsible-bottom size instead.
                 bannerAd?.loadAndShow(context, viewGroup, BannerAdSize.HEIGHT_ADAPTIVE_BANNER)
             } else ConsentManager.requestConsent(context as Activity, true) { result ->
-                AdLogger.d(TAG, "loadAndShowBannerAd: ${result.name}")
+                DebugLog.logDebug(TAG, "loadAndShowBannerAd: ${result.name}")
                 when (result) {
                     // The listener is set again inside the callback because the consent result
                     // arrives later. A load must not start before its listener is in place.
                     ConsentManager.ConsentResult.CONSENT, ConsentManager.ConsentResult.DO_NOT_CONSENT, ConsentManager.ConsentResult.LOAD_ERROR -> {
                         bannerAd?.setAdListener(object : AdmobBannerCallback() {
                             override fun onPaidEvent(price: Long, currencyCode: String) {
-                                RevenueTracker.logAdRevenue(price, currencyCode)
+                                RevenueTracker.track(price, currencyCode)
                             }
 
                             override fun onAdFailed() {
@@ -984,11 +1025,11 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     ) {
         // isAdMob is checked again because loadBannerAdSafe reaches this method only after its own
         // check. Without it, a mediator switch in the meantime would load the wrong network.
-        if (AdUtils.isContextValid(context) && !AdDisplayGuard.shouldBlockAds() && bannerAd != null && isAdMob()) {
+        if (AdUtils.isContextValid(context) && !AdsRemoval.hasAnyAdRemoval() && bannerAd != null && isAdMob()) {
             if (ConsentManager.isConsentReady()) {
                 bannerAd?.setAdListener(object : AdmobBannerCallback() {
                     override fun onPaidEvent(price: Long, currencyCode: String) {
-                        RevenueTracker.logAdRevenue(price, currencyCode)
+                        RevenueTracker.track(price, currencyCode)
                     }
 
                     override fun onAdFailed() {
@@ -1003,12 +1044,12 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                 // one.
                 bannerAd?.loadAndShow(context, viewGroup, BannerAdSize.HEIGHT_COLLAPSIBLE_BOTTOM)
             } else ConsentManager.requestConsent(mContext as Activity, true) { result ->
-                AdLogger.d(TAG, "loadAndShowBannerAd: ${result.name}")
+                DebugLog.logDebug(TAG, "loadAndShowBannerAd: ${result.name}")
                 when (result) {
                     ConsentManager.ConsentResult.CONSENT, ConsentManager.ConsentResult.DO_NOT_CONSENT, ConsentManager.ConsentResult.LOAD_ERROR -> {
                         bannerAd?.setAdListener(object : AdmobBannerCallback() {
                             override fun onPaidEvent(price: Long, currencyCode: String) {
-                                RevenueTracker.logAdRevenue(price, currencyCode)
+                                RevenueTracker.track(price, currencyCode)
                             }
 
                             override fun onAdFailed() {
@@ -1034,11 +1075,11 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     private fun loadBannerAdMax(
         context: Context, viewGroup: ViewGroup, bannerAdListener: BannerAdListener
     ) {
-        if (AdUtils.isContextValid(context) && !AdDisplayGuard.shouldBlockAds() && bannerAdMax != null) {
+        if (AdUtils.isContextValid(context) && !AdsRemoval.hasAnyAdRemoval() && bannerAdMax != null) {
             if (ConsentManager.isConsentReady()) {
                 bannerAdMax?.setAdListener(object : MaxBannerCallback() {
                     override fun onPaidEvent(price: Long, currencyCode: String) {
-                        RevenueTracker.logAdRevenue(price, currencyCode)
+                        RevenueTracker.track(price, currencyCode)
                     }
 
                     override fun onAdFailed() {
@@ -1051,12 +1092,12 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                 })
                 bannerAdMax?.loadAndShow(context, viewGroup)
             } else ConsentManager.requestConsent(context as Activity, true) { result ->
-                AdLogger.d(TAG, "loadAndShowBannerAd: ${result.name}")
+                DebugLog.logDebug(TAG, "loadAndShowBannerAd: ${result.name}")
                 when (result) {
                     ConsentManager.ConsentResult.CONSENT, ConsentManager.ConsentResult.DO_NOT_CONSENT, ConsentManager.ConsentResult.LOAD_ERROR -> {
                         bannerAdMax?.setAdListener(object : MaxBannerCallback() {
                             override fun onPaidEvent(price: Long, currencyCode: String) {
-                                RevenueTracker.logAdRevenue(price, currencyCode)
+                                RevenueTracker.track(price, currencyCode)
                             }
 
                             override fun onAdFailed() {
@@ -1086,7 +1127,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     ) {
         // The work is posted to the main thread, so the checks inside run when it executes rather
         // than when it is queued.
-        MainThreadExecutor.getInstance().execute {
+        AppExecutors.getExecutor().execute {
             showNativeAdOnUi(
                 this,
                 listener, v, adView, adSize
@@ -1103,14 +1144,14 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     ) {
         // When the fragment's context is invalid, ads are blocked, or no native ad was set up, the
         // listener receives onAdFailed and no view is added.
-        if (AdUtils.isContextValid(fragment.mContext) && !AdDisplayGuard.shouldBlockAds() && fragment.nativeAd != null) {
+        if (AdUtils.isContextValid(fragment.mContext) && !AdsRemoval.hasAnyAdRemoval() && fragment.nativeAd != null) {
             if (ConsentManager.isConsentReady()) {
                 fragment.nativeAd?.show(fragment.mContext, v, adView, adSize, object :
                     AdmobNativeCallback() {
                     override fun onAdImpression() {}
 
                     override fun onPaidEvent(price: Long, currencyCode: String) {
-                        RevenueTracker.logAdRevenue(price, currencyCode)
+                        RevenueTracker.track(price, currencyCode)
                     }
 
                     override fun onAdLoaded() {
@@ -1143,7 +1184,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         listener: NativeAdListener,
         result: ConsentManager.ConsentResult,
     ) {
-        AdLogger.d(fragment.TAG, "showNativeAd: ${result.name}")
+        DebugLog.logDebug(fragment.TAG, "showNativeAd: ${result.name}")
         when (result) {
             // As with the other formats, only IGNORE prevents the native ad from being shown.
             ConsentManager.ConsentResult.CONSENT, ConsentManager.ConsentResult.DO_NOT_CONSENT, ConsentManager.ConsentResult.LOAD_ERROR -> {
@@ -1151,7 +1192,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                     fragment.mContext, v, adView, adSize, object : AdmobNativeCallback() {
                         override fun onAdImpression() {}
                         override fun onPaidEvent(price: Long, currencyCode: String) {
-                            RevenueTracker.logAdRevenue(price, currencyCode)
+                            RevenueTracker.track(price, currencyCode)
 
                         }
 
@@ -1178,7 +1219,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
 
     //nativeAdMax: MAX
     private fun showMaxNativeAd(v: ViewGroup, adView: MaxNativeAdView, listener: NativeAdListener) {
-        MainThreadExecutor.getInstance().execute {
+        AppExecutors.getExecutor().execute {
             showMaxNativeAdOnUi(this, listener, v, adView)
         }
     }
@@ -1191,7 +1232,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
     ) {
         // This applies the same gates as the AdMob native path, checked against the MAX native ad
         // instead.
-        if (AdUtils.isContextValid(fragment.mContext) && !AdDisplayGuard.shouldBlockAds() && fragment.nativeAdMax != null) {
+        if (AdUtils.isContextValid(fragment.mContext) && !AdsRemoval.hasAnyAdRemoval() && fragment.nativeAdMax != null) {
             if (ConsentManager.isConsentReady()) {
                 fragment.nativeAdMax?.show(
                     fragment.mContext,
@@ -1203,7 +1244,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                         }
 
                         override fun onPaidEvent(price: Long, currencyCode: String) {
-                            RevenueTracker.logAdRevenue(price, currencyCode)
+                            RevenueTracker.track(price, currencyCode)
                         }
 
                         override fun onAdLoaded() {
@@ -1233,7 +1274,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
         listener: NativeAdListener,
         result: ConsentManager.ConsentResult,
     ) {
-        AdLogger.d(fragment.TAG, "showNativeAd: ${result.name}")
+        DebugLog.logDebug(fragment.TAG, "showNativeAd: ${result.name}")
         when (result) {
             ConsentManager.ConsentResult.CONSENT, ConsentManager.ConsentResult.DO_NOT_CONSENT, ConsentManager.ConsentResult.LOAD_ERROR -> {
                 fragment.nativeAdMax?.show(
@@ -1246,7 +1287,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
                         }
 
                         override fun onPaidEvent(price: Long, currencyCode: String) {
-                            RevenueTracker.logAdRevenue(price, currencyCode)
+                            RevenueTracker.track(price, currencyCode)
                         }
 
                         override fun onAdLoaded() {

@@ -7,16 +7,16 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import ads.banner.FixedAdHeight
-import com.melbeto.drawsketch.animationmaker.utils.FeatureGate
-import com.melbeto.drawsketch.animationmaker.utils.SessionTracker
+import app.ads.AdsRemoval
+import com.melbeto.drawsketch.animationmaker.utils.AdKeyGenerator
 import com.google.android.gms.ads.nativead.NativeAdView
-import app.ads2.ConsentManager
-import app.ads2.ConsentManager.ConsentStatus
+import ads.ConsentManager
+import ads.ConsentManager.ConsentResult as ConsentStatus
 import listeners.NativeAdCallback
 import app.ads.nativead.AdEventListener
 import app.ads.nativead.NativeAdFlow
 import ads.nativead.NativeAdViewFactory
-import revenue.PaidEventTracker
+import revenue.RevenueTracker
 import app.util.AndroidUtils
 import app.util.AppExecutors
 import app.util.DebugLog
@@ -38,7 +38,7 @@ abstract class BaseNativeAdView(
     /**
      * Taken at construction; the same session id is used for loading and for destroyAd.
      */
-    private var sessionId: String = SessionTracker.getSessionId()
+    private var sessionId: String = AdKeyGenerator.newKey()
 
     private fun loadNativeAd(
         parentView: ViewGroup,
@@ -50,7 +50,7 @@ abstract class BaseNativeAdView(
         // listeners must not assume the main thread.
         AppExecutors.getExecutor().execute {
             // No network, ads disabled, or no keys set up all end in onAdClosed, not onLoadFailed.
-            if (!AndroidUtils.isNetworkAvailable(mContext) || FeatureGate.isAdsDisabled() || nativeAdHelper == null) {
+            if (!AndroidUtils.isNetworkAvailable(mContext) || AdsRemoval.hasAnyAdRemoval() || nativeAdHelper == null) {
                 listener.onAdClosed()
                 return@execute
             }
@@ -73,8 +73,8 @@ abstract class BaseNativeAdView(
                                         listener.onAdClosed()
                                     }
 
-                                    override fun onLoadFailed() {
-                                        listener.onLoadFailed()
+                                    override fun onAdFailedToLoad() {
+                                        listener.onAdFailed()
                                     }
 
                                     override fun onAdLoaded() {
@@ -82,7 +82,7 @@ abstract class BaseNativeAdView(
                                     }
 
                                     override fun onPaidEvent(valueMicros: Long, currencyCode: String) {
-                                        PaidEventTracker.RevenueTracker.track(valueMicros, currencyCode)
+                                        RevenueTracker.track(valueMicros, currencyCode)
                                     }
 
                                 },
@@ -106,8 +106,8 @@ abstract class BaseNativeAdView(
                             listener.onAdClosed()
                         }
 
-                        override fun onLoadFailed() {
-                            listener.onLoadFailed()
+                        override fun onAdFailedToLoad() {
+                            listener.onAdFailed()
                         }
 
                         override fun onAdLoaded() {
@@ -115,7 +115,7 @@ abstract class BaseNativeAdView(
                         }
 
                         override fun onPaidEvent(valueMicros: Long, currencyCode: String) {
-                            PaidEventTracker.RevenueTracker.track(valueMicros, currencyCode)
+                            RevenueTracker.track(valueMicros, currencyCode)
                         }
 
                     },

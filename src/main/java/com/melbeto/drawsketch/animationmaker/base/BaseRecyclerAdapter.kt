@@ -8,18 +8,21 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import appconfig.Analytics
+import core.EventLogger as Analytics
 import com.melbeto.drawsketch.animationmaker.models.LogEvents
 
 /**
  * Adapter with one layout for every row and untyped items; subclasses cast data in their hooks.
  */
-abstract class BaseRecyclerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+abstract class BaseRecyclerAdapter<T : Any>() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var context: Context? = null
     /**
      * Callers edit this list directly and must notify the adapter themselves.
      */
-    val items: MutableList<Any> = ArrayList()
+    @get:JvmName("itemList")
+    val items: MutableList<T> = ArrayList()
+
+    fun getItems(): MutableList<T> = items
 
     override fun getItemCount(): Int {
         return if (items.isNotEmpty()) items.size else 0
@@ -36,7 +39,7 @@ abstract class BaseRecyclerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHol
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder only creates BindingViewHolder.
-        bindHolder(holder as BindingViewHolder, position)
+        bindHolder(holder as BaseRecyclerAdapter<T>.BindingViewHolder, position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
@@ -55,7 +58,7 @@ abstract class BaseRecyclerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Suppress("UNCHECKED_CAST")
     inner class BindingViewHolder(val binding: ViewDataBinding):BaseViewHolder(binding) {
-        fun bind(data: Any) {
+        fun bind(data: T) {
             // Hooks run in order: pre-bind, bind, after-bind; they get layoutPosition, not the
             // position passed to bindHolder.
             onPreBindItem()
@@ -63,7 +66,7 @@ abstract class BaseRecyclerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHol
             onAfterBind(binding, data, layoutPosition)
         }
 
-        fun onBindData(data: Any) {
+        fun onBindData(data: T) {
             onBindItem(binding, data, layoutPosition, itemView)
         }
 
@@ -74,9 +77,9 @@ abstract class BaseRecyclerAdapter() : RecyclerView.Adapter<RecyclerView.ViewHol
 
     abstract fun onPreBind(binding: ViewDataBinding)
 
-    abstract fun onAfterBind(binding: ViewDataBinding, data: Any, position: Int)
+    abstract fun onAfterBind(binding: ViewDataBinding, data: T, position: Int)
 
-    abstract fun onBindItem(binding: ViewDataBinding, data: Any, position: Int, itemView: View)
+    abstract fun onBindItem(binding: ViewDataBinding, data: T, position: Int, itemView: View)
 
     abstract fun getLayoutId(): Int
 

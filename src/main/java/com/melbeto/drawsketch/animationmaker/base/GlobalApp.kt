@@ -5,13 +5,13 @@ import ads.AppOpenManager
 import ads.ConsentManager
 import android.content.Context
 import androidx.multidex.MultiDexApplication
-import attribution.RevenueTracker
+import app.util.DebugLog
+import app.util.Prefs
+import revenue.RevenueTracker
 import com.tencent.mmkv.MMKV
 import core.EventLogger
 import helpers.AppLifecycleHelper
 import helpers.ContextUtils
-import helpers.LogUtils
-import helpers.PrefUtils
 import nativelib.LibraryLoader
 import startup.StartupTasks
 
@@ -40,14 +40,14 @@ class GlobalApp : MultiDexApplication() {
                 s
             )
         }
-        // PrefUtils must be initialised before any activity's onCreate, because
+        // Prefs must be initialised before any activity's onCreate, because
         // BaseActivity.applyLocale reads it. context is assigned first because the init calls
         // below take it.
         ConsentManager.init(this@GlobalApp)
         context = applicationContext
-        LogUtils.setDebugEnabled(true)
+        DebugLog.setEnabled(true)
         AppLifecycleHelper.init(this@GlobalApp)
-        PrefUtils.init(context)
+        Prefs.init(context)
         ContextUtils.init(context)
         AdmobAds.initialize(this@GlobalApp)
         AppOpenManager.init(this@GlobalApp)
@@ -61,8 +61,12 @@ class GlobalApp : MultiDexApplication() {
         /**
          * Reading either field before it is set throws UninitializedPropertyAccessException.
          */
-        lateinit var instance: GlobalApp
-        lateinit var context: Context
+        private lateinit var instance: GlobalApp
+        private lateinit var context: Context
+
+        fun getInstance(): GlobalApp = instance
+
+        fun getAppContext(): Context = context
 
         private fun initTracking(GlobalApp: GlobalApp, s: String) {
             LibraryLoader.loadLibrary(
