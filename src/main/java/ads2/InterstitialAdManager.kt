@@ -151,7 +151,7 @@ class InterstitialAdManager(adUid: String) {
     }
 
     private fun reportRevenue(ad: MaxAd) {
-        if (hasListener()) listener?.onRevenue(ad.revenue.toLong(), "USD")
+        if (hasListener()) listener?.onRevenue((ad.revenue * 1_000_000).toLong(), "USD")
 
     }
 

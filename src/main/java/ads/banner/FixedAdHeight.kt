@@ -1,7 +1,7 @@
 package ads.banner
 
 /** The two heights a native ad template comes in. */
-enum class FixedAdHeight {
-    HEIGHT_100DP,
-    HEIGHT_300DP
+enum class FixedAdHeight(val heightDp: Int) {
+    HEIGHT_100DP(100),
+    HEIGHT_300DP(300)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import adslib.R
+import com.melbeto.drawsketch.animationmaker.R
 import app.util.DebugLog
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdViewAdListener
@@ -120,7 +120,7 @@ class BannerAdManager(
                     loading = false
                     loaded = false
 
-                    DebugLog.logTrace(
+                    DebugLog.logDebug(
                         TAG,
                         "startLoadAd > [onAdFailedToLoad] > MSG = ${p1.message}"
                     )
@@ -166,8 +166,8 @@ class BannerAdManager(
     }
     private fun onPaidEvent(ad: MaxAd) {
         DebugLog.logDebug(TAG, "onPaidEvent()")
-        // toLong drops the fraction of the revenue value, so 2.7 gives 2.
-        listener?.onEventLogged(ad.revenue.toLong(), "USD")
+        // MAX gives the revenue in USD; listeners take micros, as Google's ads report them.
+        listener?.onEventLogged((ad.revenue * 1_000_000).toLong(), "USD")
     }
     private fun fillToLayout() {
         val v = adView ?: return

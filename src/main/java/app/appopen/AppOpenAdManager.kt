@@ -9,8 +9,9 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.util.DebugLog.logDebug
-import app.util.DebugLog.logTrace
 import app.util.DebugLog.logVerbose
+import bazooka.optimizeEcpm.openad.AppOpenAdCallback as LoadCallback
+import bazooka.optimizeEcpm.openad.AppOpenAdEventListener as ShowCallback
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
@@ -47,7 +48,7 @@ object AppOpenAdManager : LifecycleObserver, Application.ActivityLifecycleCallba
 
 
     private fun reportRevenue(ad: MaxAd) {
-        callback?.onPaidEvent(ad.revenue.toLong(), "USD")
+        callback?.onPaidEvent((ad.revenue * 1_000_000).toLong(), "USD")
     }
 
 
@@ -323,7 +324,7 @@ object AppOpenAdManager : LifecycleObserver, Application.ActivityLifecycleCallba
 
 
     fun setFullShown(adFullShown: Boolean) {
-        logTrace(TAG, "setAdFullShowed > $adFullShown")
+        logDebug(TAG, "setAdFullShowed > $adFullShown")
         this.fullShown = adFullShown
     }
 
@@ -346,7 +347,7 @@ object AppOpenAdManager : LifecycleObserver, Application.ActivityLifecycleCallba
 
 
     fun setRemoveAd(removeAd: Boolean) {
-        logTrace(TAG, "setRemoveAd = $removeAd")
+        logDebug(TAG, "setRemoveAd = $removeAd")
         AppOpenAdManager.removeAd = removeAd
     }
 
@@ -379,7 +380,7 @@ object AppOpenAdManager : LifecycleObserver, Application.ActivityLifecycleCallba
 
         override fun onAdDisplayed(ad: MaxAd) {
             logVerbose(TAG, "onAdShowedFullScreenContent")
-            callback?.onAdShown()
+            callback?.onAdShowed()
             // Starts the interval that isIntervalElapsed measures.
             showTime = Date().time
             showing = true

@@ -57,7 +57,7 @@ public class InterstitialAdFlow {
         this.logEnabled = false;
         this.unitIndex = 0;
         this.adUnitIds = null;
-        DebugLog.logTrace(TAG, "FullAdEcpm > NEW INSTANCE");
+        DebugLog.logDebug(TAG, "FullAdEcpm > NEW INSTANCE");
         this.showWhenLoaded = false;
         initUnits(flowType);
         // Three slots are written, so the array that initUnits sizes from the type's value must
@@ -160,7 +160,7 @@ public class InterstitialAdFlow {
                 if (!isAdAvailable()) {
                     timeExpired = true;
                     if (hasListener()) {
-                        listener.d();
+                        listener.onAdTimeout();
                         listener.onAdClosed();
                     }
                 }
@@ -261,7 +261,7 @@ public class InterstitialAdFlow {
                                 unitIndex = 0;
                                 if (hasListener() && timeExpired) {
                                     logDebug("loadFullAd > Result. Return onAdLoadFailed() ");
-                                    listener.a();
+                                    listener.onAdLoadFailed();
                                 }
                             }
                         }
@@ -304,7 +304,7 @@ public class InterstitialAdFlow {
     public void setLoadListener(final AdLoadListener loadListener) {
         setListener(new MediationAdListener() {
             @Override
-            public void c() {
+            public void onAdLoading() {
                 if (null != loadListener) loadListener.onAdLoading();
             }
 
@@ -314,12 +314,12 @@ public class InterstitialAdFlow {
             }
 
             @Override
-            public void a() {
+            public void onAdLoadFailed() {
                 if (null != loadListener) loadListener.onAdLoadFailed();
             }
 
             @Override
-            public void d() {
+            public void onAdTimeout() {
                 if (null != loadListener) loadListener.onAdTimeout();
             }
         });
@@ -332,12 +332,12 @@ public class InterstitialAdFlow {
     public void setEventListener(final AdEventListener eventListener) {
         setListener(new MediationAdListener() {
             @Override
-            public void b() {
+            public void onAdShow() {
                 if (null != eventListener) eventListener.onAdShowed();
             }
 
             @Override
-            public void e(long valueMicros, String currencyCode) {
+            public void onPaidEvent(long valueMicros, String currencyCode) {
                 if (null != eventListener) eventListener.onAdPaid(valueMicros, currencyCode);
             }
 
@@ -407,7 +407,7 @@ public class InterstitialAdFlow {
                         @Override
                         public void onAdShowedFullScreenContent() {
                             if (hasListener())
-                                listener.b();
+                                listener.onAdShow();
 
                             logDebug("showAd > onAdShowedFullScreenContent");
                             super.onAdShowedFullScreenContent();
@@ -423,7 +423,7 @@ public class InterstitialAdFlow {
                         DebugLog.logDebug("FullAdEcpm", "Adjust Logger =======Log Ad Rev=======");
                         DebugLog.logDebug(TAG, "Adjust Logger Interstitial: " + adUnitIds[unitIndex]);
 
-                        listener.e(adValue.getValueMicros(), adValue.getCurrencyCode());
+                        listener.onPaidEvent(adValue.getValueMicros(), adValue.getCurrencyCode());
                     }
                 }
             });
@@ -445,7 +445,7 @@ public class InterstitialAdFlow {
         showWhenLoaded = false;
         // The loading callback is sent only when no load is already in flight.
         if (hasListener() && !loading)
-            listener.c();
+            listener.onAdLoading();
         startLoad2(activity);
     }
 
@@ -471,7 +471,7 @@ public class InterstitialAdFlow {
         }
 
         if (hasListener() && !loading)
-            listener.c();
+            listener.onAdLoading();
 
         startLoad2(activity);
     }

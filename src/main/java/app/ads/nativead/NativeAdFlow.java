@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import bazooka.admob.AdDrawableResources;
-import bazooka.admob.AdLayoutResources;
-import bazooka.admob.AdViewIds;
+import app.resources.ResourceIds;
+import app.resources.ViewResources;
+import com.melbeto.drawsketch.animationmaker.R;
 import bazooka.admob.CustomRatingBar;
 
 import com.bumptech.glide.Glide;
@@ -207,7 +207,7 @@ public class NativeAdFlow {
             return;
         }
 
-        MediaView mediaView = adView.findViewById(AdViewIds.appinstall_media);
+        MediaView mediaView = adView.findViewById(ResourceIds.appinstall_media);
         if (mediaView != null) {
             // The 100dp layout hides the media view and never registers it with the ad view.
             if (sizeMode == FixedAdHeight.HEIGHT_100DP) {
@@ -217,25 +217,25 @@ public class NativeAdFlow {
                 adView.setMediaView(mediaView);
             }
         }
-        ImageView adIcon = adView.findViewById(AdViewIds.img_icon_store);
-        TextView adBody = adView.findViewById(AdViewIds.admob_ad_body);
-        adView.setHeadlineView(adView.findViewById(AdViewIds.appinstall_headline));
+        ImageView adIcon = adView.findViewById(ResourceIds.img_icon_store);
+        TextView adBody = adView.findViewById(ResourceIds.admob_ad_body);
+        adView.setHeadlineView(adView.findViewById(ResourceIds.appinstall_headline));
         // Each height has its own call-to-action view id.
         if (sizeMode == FixedAdHeight.HEIGHT_300DP)
-            adView.setCallToActionView(adView.findViewById(AdViewIds.appinstall_call_to_action_300dp));
+            adView.setCallToActionView(adView.findViewById(ResourceIds.appinstall_call_to_action_300dp));
         else
-            adView.setCallToActionView(adView.findViewById(AdViewIds.appinstall_call_to_action_100dp));
+            adView.setCallToActionView(adView.findViewById(ResourceIds.appinstall_call_to_action_100dp));
 
-        adView.setIconView(adView.findViewById(AdViewIds.appinstall_app_icon));
-        adView.setStarRatingView(adView.findViewById(AdViewIds.appinstall_stars));
-        adView.setStoreView(adView.findViewById(AdViewIds.appinstall_store));
+        adView.setIconView(adView.findViewById(ResourceIds.appinstall_app_icon));
+        adView.setStarRatingView(adView.findViewById(ResourceIds.appinstall_stars));
+        adView.setStoreView(adView.findViewById(ResourceIds.appinstall_store));
 
         Bundle extras = nativeAd.getExtras();
         // Social context is an optional extra and is shown only when the layout has a view for it.
         if (extras.containsKey("social_context")) {
             String socialContext = extras.getString("social_context");
-            if (adView.findViewById(AdViewIds.native_ad_social_context) != null) {
-                ((TextView) adView.findViewById(AdViewIds.native_ad_social_context)).setText(socialContext);
+            if (adView.findViewById(ResourceIds.native_ad_social_context) != null) {
+                ((TextView) adView.findViewById(ResourceIds.native_ad_social_context)).setText(socialContext);
             }
         }
 
@@ -281,7 +281,7 @@ public class NativeAdFlow {
                 if (adIcon != null) adIcon.setVisibility(View.GONE);
             } else {
                 if (adIcon != null && nativeAd.getStore() == null && nativeAd.getAdvertiser() != null) {
-                    adIcon.setImageResource(AdDrawableResources.advanced_icon_website);
+                    adIcon.setImageResource(R.drawable.advanced_icon_website);
                     adIcon.setVisibility(View.VISIBLE);
                 }
                 storeView.setVisibility(View.VISIBLE);
@@ -349,9 +349,9 @@ public class NativeAdFlow {
 
         DebugLog.logError(TAG, "nativeAdView != null Inflate Layout");
         if (sizeMode == FixedAdHeight.HEIGHT_100DP) {
-            return (NativeAdView) LayoutInflater.from(context).inflate(AdLayoutResources.admob_ad_app_install_100dp, null);
+            return (NativeAdView) LayoutInflater.from(context).inflate(ViewResources.admob_custom_ad_app_install_100dp, null);
         } else {
-            return (NativeAdView) LayoutInflater.from(context).inflate(AdLayoutResources.admob_ad_app_install_300dp, null);
+            return (NativeAdView) LayoutInflater.from(context).inflate(ViewResources.admob_custom_ad_app_install_300dp, null);
         }
     }
 

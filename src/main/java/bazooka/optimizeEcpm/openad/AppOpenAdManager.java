@@ -129,7 +129,7 @@ public class AppOpenAdManager implements LifecycleObserver, Application.Activity
     }
 
     public void setAdFullShowed(boolean isAdFullShowed) {
-        DebugLog.logTrace(TAG, "setAdFullShowed > " + isAdFullShowed);
+        DebugLog.logDebug(TAG, "setAdFullShowed > " + isAdFullShowed);
         this.adFullShowed = isAdFullShowed;
     }
 
@@ -156,7 +156,7 @@ public class AppOpenAdManager implements LifecycleObserver, Application.Activity
     }
 
     public void setRemoveAd(boolean removeAd) {
-        DebugLog.logTrace(TAG, "setRemoveAd = " + removeAd);
+        DebugLog.logDebug(TAG, "setRemoveAd = " + removeAd);
         this.adRemoved = removeAd;
     }
 
@@ -478,7 +478,7 @@ public class AppOpenAdManager implements LifecycleObserver, Application.Activity
     public AppOpenAdManager init(Application app) {
         application = app;
         application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.l().getLifecycle().a(AppOpenAdManager.this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(AppOpenAdManager.this);
 
         return instance;
     }

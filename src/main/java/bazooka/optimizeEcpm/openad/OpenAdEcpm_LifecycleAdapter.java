@@ -14,14 +14,14 @@ public class OpenAdEcpm_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public void a(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // Only ON_START reaches the manager, and only outside the onAny pass; every other event is
         // ignored.
         if (!onAny) {
             if (event == Lifecycle.Event.ON_START) {
                 // With no logger the call always goes through.
-                if (!hasLogger || logger.a("onStart", 1)) {
+                if (!hasLogger || logger.approveCall("onStart", 1)) {
                     manager.onStart();
                 }
             }
