@@ -10,13 +10,12 @@ import android.os.Bundle
 
 import ads.AdWaterfallType
 
-import analytics.Analytics
-import analytics.AnalyticsEvent
+import core.EventLogger
 
-import app.ads2.AppOpenManager
+import ads.AppOpenManager
+import app.ads.AdsRemoval
 
 import com.melbeto.drawsketch.animationmaker.base.GlobalApp
-import com.melbeto.drawsketch.animationmaker.utils.FeatureGate
 
 import dialog.LoadingDialogListener
 
@@ -24,12 +23,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import listener.FullAdListener
-
 import app.ads.flow.InterstitialAdFlow
 import app.ads.flow.MediationAdListener
 
-import tracking.PaidEventTracker
+import revenue.RevenueTracker
 
 import app.util.AndroidUtils
 import app.util.DebugLog
@@ -71,7 +68,7 @@ class FullAdController(
     // for load-and-show, and onAdLoading is reported up front only if a load is already running.
     if (fullAd!!.isAdAvailable) {
       DebugLog.logDebug(TAG, "show ad immediately $screenKey")
-      fullAd!!.setEventListener(listener)
+      fullAd!!.setListener(listener)
       fullAd!!.showAd2(activity)
     } else {
       val isLoading = fullAd!!.isLoading
@@ -88,7 +85,7 @@ class FullAdController(
   }
 
   private fun createConnectivityManager(): ConnectivityManager {
-    val app = GlobalApp.instance
+    val app = GlobalApp.getInstance()
     val connectivityManager = app.getSystemService(Context.CONNECTIVITY_SERVICE)
     return connectivityManager as ConnectivityManager
   }
@@ -123,7 +120,7 @@ class FullAdController(
   }
 
   private fun logAdPaidEvent(amount: Long, currencyCode: String) {
-    PaidEventTracker.track(amount, currencyCode)
+    RevenueTracker.track(amount, currencyCode)
   }
 
   private fun setAdShowing(value: Boolean) {
@@ -136,7 +133,7 @@ class FullAdController(
     val className = clazz.simpleName
     val b = Bundle()
     b.putString("cls_name_log", className)
-    Analytics.from(activity).logEvent(AnalyticsEvent.INTERSTITIAL_ADS, b)
+    EventLogger.getInstance(activity).logEvent("INTERSTITIAL_ADS", b)
   }
 
   private fun initFullAd() {
@@ -163,18 +160,18 @@ class FullAdController(
     // Kept so the network callback can reload the ad later.
     currentActivity = activity
     DebugLog.logDebug(TAG, "showFullAd $screenKey")
-    // Each early exit reports onResult(false) once and clears the showing state.
+    // Each early exit reports onAdFinished(false) once and clears the showing state.
     if (fullAd == null) {
       DebugLog.logDebug(TAG, "fullAdEcpm is null")
       setAdShowing(false)
-      listener.onResult(false)
+      listener.onAdFinished(false)
       return
     }
 
-    if(FeatureGate.isPremium()) {
+    if(AdsRemoval.hasAnyAdRemoval()) {
       DebugLog.logDebug(TAG, "ad not showed: premium $screenKey")
       setAdShowing(false)
-      listener.onResult(false)
+      listener.onAdFinished(false)
       return
     }
 
@@ -182,7 +179,7 @@ class FullAdController(
     if (!fullAd!!.isAdAvailable && !AndroidUtils.isNetworkAvailable(activity)) {
       DebugLog.logDebug(TAG, "ad not showed no network $screenKey")
       setAdShowing(false)
-      listener.onResult(false)
+      listener.onAdFinished(false)
       return
     }
 
@@ -191,17 +188,17 @@ class FullAdController(
     if (!delayPassed && !ignoreDelay) {
       DebugLog.logDebug(TAG, "showFullAd: ad not showed timer delay $screenKey")
       setAdShowing(false)
-      listener.onResult(false)
+      listener.onAdFinished(false)
       return
     }
     setAdShowing(false)
-    showAdWhenReady(activity, object : MediationAdListener {
+    showAdWhenReady(activity, object : MediationAdListener() {
       override fun onAdLoadFailed() {
         DebugLog.logDebug(TAG, "showFullAd: onAdLoadFailed $screenKey")
         loadingDialogListener.onDismiss()
         // The showing state is read before it is reset, so the result is true only if onAdShow
         // ran.
-        listener.onResult(isAdShowingValue())
+        listener.onAdFinished(isAdShowingValue())
         setAdShowing(false)
       }
 
@@ -217,7 +214,7 @@ class FullAdController(
         loadingDialogListener.onShow()
       }
 
-      override fun onAdPaidEvent(amount: Long, currencyCode: String) {
+      override fun onPaidEvent(amount: Long, currencyCode: String) {
         DebugLog.logDebug(TAG, "showFullAd: onAdPaidEvent $screenKey")
         logAdPaidEvent(amount, currencyCode)
       }
@@ -225,7 +222,7 @@ class FullAdController(
       override fun onAdClosed() {
         DebugLog.logDebug(TAG, "showFullAd: onAdClosed $screenKey")
         loadingDialogListener.onDismiss()
-        listener.onResult(isAdShowingValue())
+        listener.onAdFinished(isAdShowingValue())
         setAdShowing(false)
         if (premium) {
           fullAd?.onDestroy()
@@ -252,7 +249,7 @@ class FullAdController(
 
     DebugLog.logDebug(TAG, "Start Load Ad $screenKey")
     // Offline or premium means no load, though the ad object may already have been created above.
-    if (!AndroidUtils.isNetworkAvailable(activity) || FeatureGate.isPremium()) {
+    if (!AndroidUtils.isNetworkAvailable(activity) || AdsRemoval.hasAnyAdRemoval()) {
       DebugLog.logDebug(TAG, "startLoadAd: ad not loaded $screenKey")
       return
     }
@@ -262,7 +259,7 @@ class FullAdController(
       return
     }
     if (fullAd != null) {
-      fullAd!!.setLoadListener(object : MediationAdListener {
+      fullAd!!.setListener(object : MediationAdListener() {
         override fun onAdLoaded() {
           DebugLog.logDebug(TAG, "startLoadAd: onAdLoaded $screenKey")
         }
