@@ -167,11 +167,10 @@ public abstract class ViewDataBinding {
         String name = tag.substring("layout/".length(), tag.lastIndexOf('_'));
         String[] layouts = includes.layouts[parentIndex];
         for (int k = 0; k < layouts.length; k++) {
-            if (layouts[k].equals(name)) {
-                int slot = includes.indexes[parentIndex][k];
-                if (bindings[slot] == null) {
-                    bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[parentIndex][k]);
-                }
+            int slot = includes.indexes[parentIndex][k];
+            // A layout included twice in one container fills its slots in order.
+            if (layouts[k].equals(name) && bindings[slot] == null) {
+                bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[parentIndex][k]);
                 return true;
             }
         }
