@@ -28,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         put(ViewResources.activity_splash, SplashBinding::new);
         put(ViewResources.activity_tutorial, TutorialBinding3::new);
+        put(ViewResources.activity_main, NativeAdsBinding::new);
         put(ViewResources.item_viewpager, TutorialBindingImpl::new);
         put(ViewResources.fragment_vip_start, PremiumBinding2::new);
         put(ViewResources.dialog_back_font, DialogContinueBinding::new);

@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.ClickAction
 import com.melbeto.drawsketch.animationmaker.models.IntroTutorial
-import com.melbeto.drawsketch.animationmaker.utils.FeatureGate
+import app.ads.AdsRemoval
 import com.bumptech.glide.Glide
 import config.RemoteConfig
 import config.TutorialType
 import app.databinding.TutorialBinding
-import extensions.setGone
-import extensions.setVisible
+import app.view.setGone
+import app.view.setVisible
 import app.resources.StringResources
 import app.resources.ViewResources
 import app.util.AndroidUtils
@@ -73,7 +73,7 @@ class TutorialAdapter(
         // user is not premium and the remote tutorial type is CTR_SPAM.
         if (isSpecialPage) {
             val isNetworkAvailable = AndroidUtils.isNetworkAvailable(activity)
-            val isPremium = FeatureGate.isPremium()
+            val isPremium = AdsRemoval.hasAnyAdRemoval()
             if (isNetworkAvailable && !isPremium) {
                 if (RemoteConfig.get().tutorialType == TutorialType.CTR_SPAM) {
                     holder.binding.imgTut.setGone()
@@ -115,8 +115,8 @@ class TutorialAdapter(
 
         AndroidUtils.loadResourceImage(activity, holder.binding.imgBackAnim, tutorials[position].background)
         Glide.with(activity)
-            .l()
-            .h1(tutorials[position].anim).c1(holder.binding.imgAnim)
+            .asGif()
+            .load(tutorials[position].anim).into(holder.binding.imgAnim)
         AndroidUtils.loadResourceImage(activity, holder.binding.imgTut, tutorials[position].image)
         holder.binding.contentText.text = activity.getString(tutorials[position].content)
         holder.binding.titleText.text = activity.resources.getString(tutorials[position].title)

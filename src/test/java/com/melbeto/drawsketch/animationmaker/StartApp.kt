@@ -36,7 +36,11 @@ class StartApp {
             val type = Class.forName(next.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, next).setup().get()
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // Images load on Glide's threads and arrive through the main looper.
+        repeat(20) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
+        }
         val root = activity.window.decorView
         println("Screen: ${activity.javaClass.simpleName}")
         visibleTexts(root).forEach { println("  $it") }
