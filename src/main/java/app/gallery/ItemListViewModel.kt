@@ -14,9 +14,14 @@ class ItemListViewModel(private val activity: Activity) : ViewModel() {
 
     val itemList = MutableLiveData<List<Any>>()
     var folderPath = ""
+        set(value) {
+            // Each new folder loads its items; the load in init, before any folder, posts an
+            // empty list.
+            field = value
+            viewModelScope.launch(Dispatchers.IO) { loadItems() }
+        }
 
     init {
-        // Init runs before folderPath can be assigned, so this first load posts an empty list.
         viewModelScope.launch(Dispatchers.IO) {
             if (itemList.value == null) {
                 loadItems()

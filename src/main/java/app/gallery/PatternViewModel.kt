@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.melbeto.drawsketch.animationmaker.models.PackPatternModel
 import com.melbeto.drawsketch.animationmaker.models.PatternModel
 import com.melbeto.drawsketch.animationmaker.utils.ContentRepository
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class PatternViewModel(private val activity: Activity) : ViewModel() {
 
-    val patternList = MutableLiveData<ArrayList<PatternModel>>()
+    val patternList = MutableLiveData<ArrayList<PackPatternModel>>()
     var pattern = PatternModel()
 
     init {
@@ -25,7 +26,7 @@ class PatternViewModel(private val activity: Activity) : ViewModel() {
         }
     }
 
-    suspend fun loadPatterns(): ArrayList<PatternModel> {
+    suspend fun loadPatterns(): ArrayList<PackPatternModel> {
         return ContentRepository.loadPatterns(activity)
     }
 

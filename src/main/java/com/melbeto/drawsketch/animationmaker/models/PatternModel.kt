@@ -38,13 +38,13 @@ class PatternModel(
      * dir>/pattern/<namePack>/<fileName>.
      */
     fun pathSaveLocalFolderItem(): String {
-        val fileName = BackgroundDownloader.instance.getFileName(urlOrigin)
+        val fileName = BackgroundDownloader.getFileName(urlOrigin)
         return if (fileName.isEmpty()) ""
         else pathSaveLocalFolderPack() + "/" + fileName
     }
 
     fun pathSaveLocalFolderPack(): String {
-        return BackgroundDownloader.instance.getDownloadDirPath() + "/pattern" + "/" + namePack
+        return BackgroundDownloader.getDownloadDirPath() + "/pattern" + "/" + namePack
     }
 
     /**

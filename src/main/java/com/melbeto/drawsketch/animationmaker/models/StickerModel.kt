@@ -33,7 +33,7 @@ class StickerModel(
     }
 
     fun pathSaveLocalFolderPack(): String {
-        return BackgroundDownloader.downloadDirPath + "/sticker/" + namePack
+        return BackgroundDownloader.getDownloadDirPath() + "/sticker/" + namePack
     }
 
     fun pathSaveLocalFolderItem(): String {

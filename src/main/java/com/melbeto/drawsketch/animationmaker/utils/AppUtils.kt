@@ -80,12 +80,12 @@ class AppUtils {
         }
 
         fun hideShimmer(shimmerLayout: ShimmerFrameLayout) {
-            shimmerLayout.d()
+            shimmerLayout.stopShimmer()
             shimmerLayout.setGone()
         }
 
         fun createUniqueId(): String {
-            return System.currentTimeMillis().toString() + ne.c.a.c()
+            return System.currentTimeMillis().toString() + kotlin.random.Random.nextInt()
         }
 
         fun createRoundedDrawable(pathPattern: String, context: Context): Drawable? {
@@ -122,7 +122,7 @@ class AppUtils {
         }
 
         fun showShimmer(shimmerView: ShimmerFrameLayout) {
-            shimmerView.c()
+            shimmerView.startShimmer()
             shimmerView.setVisible()
         }
     }

@@ -6,12 +6,15 @@ import app.ads.AdsRemoval
 import app.databinding.ItemBackgroundBaseBinding
 import app.dialog.DownloadDialog
 import app.dialog.WatchVideoDialog
-import app.listeners.ActionCallback
-import app.listeners.DownloadListener
+import app.callbacks.ActionCallback
 import app.resources.StringResources
 import app.util.AndroidUtils
 import app.util.ToastUtils
 import app.view.setGone
+import com.downloader.Error
+import com.downloader.OnDownloadListener
+import com.downloader.PRDownloader
+import com.downloader.Progress
 import com.melbeto.drawsketch.animationmaker.base.GlobalApp
 import com.melbeto.drawsketch.animationmaker.models.BackgroundModel
 import com.melbeto.drawsketch.animationmaker.models.InfoData
@@ -19,7 +22,9 @@ import com.melbeto.drawsketch.animationmaker.models.LogEvents
 import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import listener.DownloadFileListener
 
 /**
  * Only one dialog and one download id are held. A new download replaces both, so cancelling
@@ -35,7 +40,7 @@ object BackgroundDownloader {
 
     }
 
-    private fun onDownloadProgress(progress: t4.i) {
+    private fun onDownloadProgress(progress: Progress) {
     }
 
     private fun onDownloadError(
@@ -49,7 +54,7 @@ object BackgroundDownloader {
     }
 
     private fun cancelDownload() {
-        t4.g.a(downloadId)
+        PRDownloader.cancel(downloadId)
     }
 
     private fun showDownloadDialog(
@@ -58,20 +63,20 @@ object BackgroundDownloader {
     ) {
         // The dismiss action is bound to the dialog passed in here. On success, the download icon
         // is hidden before the caller's apply action runs.
-        showDialogAndDownload(model, object : DownloadListener {
-            override fun onCancel() {
+        showDialogAndDownload(model, object : DownloadFileListener {
+            override fun onError() {
                 dialog?.dismiss()
             }
 
             override fun onSuccess() {
                 hideDownloadImage(root)
-                applyListener.invoke()
+                applyListener.onAction()
             }
         }, activity)
     }
 
     private fun showDialogAndDownload(
-        model: BackgroundModel, listener: DownloadListener,
+        model: BackgroundModel, listener: DownloadFileListener,
         activity: Activity
     ) {
         // Without network, only a toast is shown and neither listener callback fires.
@@ -85,9 +90,9 @@ object BackgroundDownloader {
             dialog?.show()
             // Each outcome is forwarded to the caller first, and the shared dialog is dismissed
             // afterwards.
-            startDownload(model, object : DownloadListener {
-                override fun onCancel() {
-                    listener.onCancel()
+            startDownload(model, object : DownloadFileListener {
+                override fun onError() {
+                    listener.onError()
                     dialog?.dismiss()
                 }
 
@@ -139,32 +144,35 @@ object BackgroundDownloader {
 
     fun startDownload(
         objectModel: BackgroundModel,
-        downloadFileListener: DownloadListener
+        downloadFileListener: DownloadFileListener
     ) {
         val data = buildInfoData(objectModel)
         val dirPath = data.dirPath
         val name = data.name
         // The id is kept so the dialog's dismiss action can cancel this exact download.
-        downloadId = t4.g.b(data.url, dirPath, name)
-            .a()
-            .I {
+        downloadId = PRDownloader.download(data.url, dirPath, name)
+            .build()
+            .setOnStartOrResumeListener {
                 onDownloadStart()
-            }.G {
+            }.setOnPauseListener {
                 onDownloadError()
-            }.F {
+            }.setOnCancelListener {
                 onDownloadCancel()
-            }.H {
+            }.setOnProgressListener {
                 onDownloadProgress(it)
-            }.N(object : t4.c {
-                override fun a(error: t4.a_2) {
+            }.start(object : OnDownloadListener {
+                override fun onError(error: Error) {
+                    downloadFileListener.onError()
                 }
 
-                override fun b() {
-                    // Success is reported only when the file is present on disk. Otherwise no
-                    // callback fires and the dialog stays open.
+                override fun onDownloadComplete() {
+                    // Success is reported only when the file is present on disk; otherwise the
+                    // error path takes the dialog down.
                     val file = File("${dirPath}/${name}")
                     if (file.exists()) {
                         downloadFileListener.onSuccess()
+                    } else {
+                        downloadFileListener.onError()
                     }
                 }
             })
@@ -179,12 +187,12 @@ object BackgroundDownloader {
     ) {
         // Downloaded items apply at once. VIP items need a watched video unless ads are removed.
         // Free items download directly. The VIP branch only acts when ctx is a MainActivity.
-        if (item.isDownloaded) {
-            applyListener.invoke()
+        if (item.isDownloaded()) {
+            applyListener.onAction()
         } else if (item.isVip) {
-            CoroutineScope(ue.d1_2.c()).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 if (ctx is MainActivity) {
-                    if (!AdsRemoval.isAdsRemoved) {
+                    if (!AdsRemoval.hasAnyAdRemoval()) {
                         WatchVideoDialog(ctx,
                             { runUnlockAction(clickUnlockAll) },
                             { logRewardAndDownload(item, root, ctx, applyListener) }

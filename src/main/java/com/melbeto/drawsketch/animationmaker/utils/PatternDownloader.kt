@@ -9,13 +9,13 @@ import com.downloader.OnDownloadListener
 import com.downloader.PRDownloader
 import com.downloader.Progress
 import databinding.LottieLoadingBinding
-import extensions.setGone
-import extensions.setVisible
+import app.view.setGone
+import app.view.setVisible
+import app.callbacks.ActionCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listener.ActionCallback
 import listener.DownloadFileListener
 import app.resources.StringResources
 import app.util.AndroidUtils
@@ -119,7 +119,7 @@ object PatternDownloader {
         }
 
         root.progressBarDownload.setGone()
-        if (model.isDownloaded == true) {
+        if (model.isDownloaded() == true) {
             root.imgDownload.setGone()
         } else {
             root.imgDownload.setVisible()
@@ -144,7 +144,7 @@ object PatternDownloader {
             .setOnProgressListener { onDownloadProgress(it) }
             .start(object : OnDownloadListener {
                 override fun onError(error: Error) {
-
+                    downloadFileListener.onError()
                 }
 
                 override fun onDownloadComplete() {
@@ -154,6 +154,8 @@ object PatternDownloader {
                     val isExist = java.io.File(path).exists()
                     if (isExist == true) {
                         downloadFileListener.onSuccess()
+                    } else {
+                        downloadFileListener.onError()
                     }
                 }
             })
@@ -162,7 +164,7 @@ object PatternDownloader {
     fun applyPattern(root: LottieLoadingBinding, ctx: Context, item: PatternModel, applyListener: ActionCallback) {
         // An item already marked as downloaded is applied at once, with no network check and no
         // change to the views.
-        if (item.isDownloaded == true) {
+        if (item.isDownloaded() == true) {
             applyListener.onAction()
             return
         }
