@@ -14,10 +14,10 @@ import app.view.setVisible
 import com.melbeto.drawsketch.animationmaker.R
 import com.melbeto.drawsketch.animationmaker.models.BackgroundModel
 import com.melbeto.drawsketch.animationmaker.utils.BackgroundDownloader
-import com.melbeto.drawsketch.animationmaker.utils.ClickGuard
+import com.melbeto.drawsketch.animationmaker.utils.AppUtils
 import com.bumptech.glide.Glide
-import listeners.ActionCallback
-import q3.f_2
+import app.callbacks.ActionCallback
+import com.bumptech.glide.request.RequestOptions
 
 class BackgroundAdapter(
     val activity: Activity,
@@ -58,28 +58,28 @@ class BackgroundAdapter(
                 rootCard.setScaledSize(460, 521)
                 vipIcon.setScaledWidth(64)
                 // Premium users never see the VIP badge, whatever the model's isVip flag says.
-                if (AdsRemoval.isPremium()) {
+                if (AdsRemoval.hasAnyAdRemoval()) {
                     vipIcon.setGone()
                 } else if (model.isVip) {
                     vipIcon.setVisible()
                 } else {
                     vipIcon.setGone()
                 }
-                if (model.isDownloaded) {
+                if (model.isDownloaded()) {
                     downloadIcon.setGone()
                 } else {
                     downloadIcon.setVisible()
                 }
-                // The same drawable is passed to o0, s and r.
-                val requestOptions = f_2().o0(R.drawable.ic_none_data)
-                    .s(R.drawable.ic_none_data)
-                    .r(R.drawable.ic_none_data)
-                    .j()
-                Glide.with(activity).load(model.pathThumb).d(requestOptions)
+                // The same drawable is the fallback, the placeholder and the error image.
+                val requestOptions = RequestOptions().fallback(R.drawable.ic_none_data)
+                    .placeholder(R.drawable.ic_none_data)
+                    .error(R.drawable.ic_none_data)
+                    .centerCrop()
+                Glide.with(activity).load(model.pathThumb).apply(requestOptions)
                     .into(thumbImage)
             }
             itemView.setOnClickListener { view ->
-                if (!ClickGuard.isFastClick()) return@setOnClickListener
+                if (!AppUtils.shouldAllowClick()) return@setOnClickListener
                 // onClickItem runs only if applyBackground calls onAction on this callback; the
                 // adapter never calls it directly.
                 BackgroundDownloader.applyBackground(

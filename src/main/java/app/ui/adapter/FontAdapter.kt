@@ -10,7 +10,7 @@ import app.view.setVisible
 import com.melbeto.drawsketch.animationmaker.R
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import com.melbeto.drawsketch.animationmaker.utils.ContentRepository
-import com.melbeto.drawsketch.animationmaker.utils.FontNameUtils
+import com.melbeto.drawsketch.animationmaker.utils.AppUtils
 
 class FontAdapter(
     private val activity: Activity, private val tab: String, private val onChooseFont: (String) -> Unit
@@ -50,7 +50,7 @@ class FontAdapter(
     fun bindFont(binding: ViewDataBinding, item: String, position: Int) {
         if (binding is ImageRowBaseBinding) {
             val label = binding.label
-            label.text = FontNameUtils.convertToName(item)
+            label.text = AppUtils.formatFileName(item)
             label.typeface = ContentRepository.loadFont(activity, tab, item)
 
             // hiển thị check nếu position == selectedPosition
@@ -78,7 +78,7 @@ class FontAdapter(
      * selectedPosition is not reset here, so after new data the check stays on the same index.
      */
     fun updateItems(newData: List<String>) {
-        val currentItems = this.getItems()
+        val currentItems = this.items
         currentItems.clear()
         currentItems.addAll(newData)
         notifyDataSetChanged()

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.R
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
-import databinding.CategoryListBinding
+import app.databinding.CategoryListBinding2
 import model.FontCategory
 
 class FontCategoryAdapter(
@@ -40,12 +40,12 @@ class FontCategoryAdapter(
     }
 
     fun bindFontTab(binding: ViewDataBinding, item: FontCategory, position: Int) {
-        if (binding !is CategoryListBinding) return
+        if (binding !is CategoryListBinding2) return
         binding.categoryName.text = item.name
         setupFontList(binding, item)
     }
 
-    private fun setupFontList(binding: CategoryListBinding, item: FontCategory) {
+    private fun setupFontList(binding: CategoryListBinding2, item: FontCategory) {
         val recycler = binding.recyclerData
 
         recycler.setRecycledViewPool(sharedPool)
@@ -70,7 +70,7 @@ class FontCategoryAdapter(
     fun setFontTabs(newData: List<FontCategory>) {
         // The diff must run before items is cleared, because the callback reads the same list that
         // is about to be replaced.
-        val diffResult = DiffUtil.calculateDiff(FontDiffCallback(items, newData))
+        val diffResult = DiffUtil.calculateDiff(FontDiffCallback(items.filterIsInstance<FontCategory>(), newData))
         items.clear()
         items.addAll(newData)
         diffResult.dispatchUpdatesTo(this)

@@ -4,17 +4,17 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.R
-import callback.ActionCallback
+import app.callbacks.ActionCallback
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import com.melbeto.drawsketch.animationmaker.models.PatternModel
 import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
 import com.melbeto.drawsketch.animationmaker.utils.PatternDownloader
 import com.bumptech.glide.Glide
-import databinding.LottieLoadingBinding
-import image.ImageOptions
-import view.setGone
-import view.setScaledSize
-import view.setVisible
+import app.databinding.LottieLoadingBinding2
+import app.image.ImageOptions
+import app.view.setGone
+import app.view.setScaledSize
+import app.view.setVisible
 
 /**
  * The context must be a MainActivity, because bindItemState casts it and a ClassCastException
@@ -36,7 +36,7 @@ class PatternAdapter(
     }
 
     override fun onPreBind(binding: ViewDataBinding) {
-        if (binding is LottieLoadingBinding) {
+        if (binding is LottieLoadingBinding2) {
 
             binding.rlRoot.setScaledSize(130)
             binding.imgDownload.setScaledSize(45)
@@ -55,14 +55,14 @@ class PatternAdapter(
         index: Int,
         itemView: View
     ) {
-        if (binding !is LottieLoadingBinding) return
-        // The selection changes only after applyPattern reports completion through onComplete, so
+        if (binding !is LottieLoadingBinding2) return
+        // The selection changes only after applyPattern reports completion through onAction, so
         // a click whose apply never completes leaves the highlight where it was.
         binding.rlRoot.setOnClickListener {
             PatternDownloader.applyPattern(
                 binding, activity, obj,
                 object : ActionCallback {
-                    override fun onComplete() {
+                    override fun onAction() {
                         // Only react when a different pattern gets chosen
                         val selectedPosition = selectedPosition
                         // Re-tapping the selected item still runs applyPattern but does not call
@@ -83,7 +83,7 @@ class PatternAdapter(
     }
 
     fun bindItemState(binding: ViewDataBinding, item: PatternModel, position: Int) {
-        if (binding !is LottieLoadingBinding) return
+        if (binding !is LottieLoadingBinding2) return
         // Glide rejects loads for a destroyed activity, so binding stops before the Glide call
         // once the activity is finishing or destroyed.
         if ((activity as MainActivity).isDestroyed || activity.isFinishing) {
@@ -95,7 +95,7 @@ class PatternAdapter(
             binding.rlSelected.setGone()
         }
 
-        if (item.isDownloaded) {
+        if (item.isDownloaded()) {
             binding.imgDownload.setGone()
         } else {
             binding.imgDownload.setVisible()

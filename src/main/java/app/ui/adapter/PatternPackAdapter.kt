@@ -15,14 +15,15 @@ import app.resources.R
 import app.util.AndroidUtils
 import app.util.Prefs
 import app.util.ToastUtils
-import app.view.gone
-import app.view.scaleSize
-import app.view.visible
+import app.view.setGone
+import app.view.setScaledSize
+import app.view.setVisible
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import com.melbeto.drawsketch.animationmaker.models.LogEvents
 import com.melbeto.drawsketch.animationmaker.models.PackPatternModel
 import com.melbeto.drawsketch.animationmaker.models.PatternModel
 import com.melbeto.drawsketch.animationmaker.utils.AppUtils
+import com.melbeto.drawsketch.animationmaker.utils.ContentRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,12 +41,11 @@ class PatternPackAdapter(
         val result = ArrayList<PatternModel>()
 
         val baseUrlThumb =
-            "https://patterns.example/data/pattern" + "/thumb/"
+            ContentRepository.itemUrl("data/pattern" + "/thumb/")
         val baseUrlDownload =
-            "https://patterns.example/data/pattern" + "/download/"
-        // Starts at 1, so sizeData 5 gives files _1 to _4, and sizeData of 1 or less gives an
-        // empty list.
-        for (i in 1 until model.sizeData) {
+            ContentRepository.itemUrl("data/pattern" + "/download/")
+        // Starts at 1, so sizeData 5 gives files _1 to _5, and sizeData of 0 gives an empty list.
+        for (i in 1..model.sizeData) {
             // For pack "loop" and i = 1, the download path ends in loop/loop_1.jpg and the thumb
             // path ends in loop/loop_1.png.
             val pathDownload = baseUrlDownload + model.namePack + "/" + model.namePack + "_" + i + ".jpg"
@@ -99,8 +99,8 @@ class PatternPackAdapter(
     override fun onPreBind(binding: ViewDataBinding) {
         when (binding) {
             is FrameListBinding -> {
-                binding.imgLock.scaleSize(80)
-                binding.imgVip.scaleSize(64)
+                binding.imgLock.setScaledSize(80)
+                binding.imgVip.setScaledSize(64)
             }
         }
     }
@@ -144,7 +144,7 @@ class PatternPackAdapter(
                     if (!getUnlockedPacks().contains(obj.namePack)) {
                         val dialog = UnlockPatternDialog(
                             activity = mContext,
-                            onGotoVip = {
+                            onClickBecome = {
                                 if (AndroidUtils.isNetworkAvailable(mContext)) {
                                     // The VIP route needs a network connection. Without one, only
                                     // a toast is shown.
@@ -153,13 +153,13 @@ class PatternPackAdapter(
                                     ToastUtils.showToast(R.string.text_no_internet_to_vip)
                                 }
                             },
-                            onGotoAds = {
+                            onClickWatch = {
                                 val bdl = Bundle()
                                 bdl.putString("namePattern", obj.namePack)
                                 bdl.putString("typeUnlock", "PATTERN")
                                 sendLog(LogEvents.SHOW_REWARD_UNLOCK, bdl)
                                 saveUnlockedPack(obj.namePack)
-                                binding.rlUnlock.gone()
+                                binding.rlUnlock.setGone()
                             }
                         )
                         dialog.show()
@@ -203,12 +203,12 @@ class PatternPackAdapter(
                     binding.rvItems.layoutManager = GridLayoutManager(mContext, 2, RecyclerView.HORIZONTAL, false)
                 }
 
-                binding.txtLabel.text = AppUtils.getPackTitle(item.namePack)
+                binding.txtLabel.text = AppUtils.formatFileName(item.namePack)
 
                 // With ads removed, every pack is open, so the lock is hidden and the preference
                 // lookup is skipped.
-                if (AdsRemoval.isAdsRemoved()) {
-                    binding.rlUnlock.gone()
+                if (AdsRemoval.hasAnyAdRemoval()) {
+                    binding.rlUnlock.setGone()
                     return
                 }
 
@@ -216,11 +216,11 @@ class PatternPackAdapter(
                 CoroutineScope(Dispatchers.IO).launch {
                     if (getUnlockedPacks().contains(item.namePack)) {
                         withContext(Dispatchers.Main) {
-                            binding.rlUnlock.gone()
+                            binding.rlUnlock.setGone()
                         }
                     } else {
                         withContext(Dispatchers.Main) {
-                            binding.rlUnlock.visible()
+                            binding.rlUnlock.setVisible()
                         }
                     }
                 }

@@ -7,9 +7,9 @@ import app.callbacks.ActionCallback
 import app.databinding.LottieAdsBaseBinding
 import app.image.ImageOptions
 import app.resources.R
-import app.view.gone
-import app.view.scaleSize
-import app.view.visible
+import app.view.setGone
+import app.view.setScaledSize
+import app.view.setVisible
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import com.melbeto.drawsketch.animationmaker.models.StickerModel
 import com.melbeto.drawsketch.animationmaker.utils.StickerDownloader
@@ -44,8 +44,8 @@ class StickerAdapter(
     override fun onPreBind(binding: ViewDataBinding) {
         when (binding) {
             is LottieAdsBaseBinding -> {
-                binding.imgDownload.scaleSize(40)
-                binding.imgData.scaleSize(150)
+                binding.imgDownload.setScaledSize(40)
+                binding.imgData.setScaledSize(150)
             }
         }
     }
@@ -98,16 +98,16 @@ class StickerAdapter(
                     // Loads the thumbnail into imgData and falls back to the no-sticker drawable
                     // if the load fails.
                     Glide.with(mContext)
-                        .load(pathThumb)
+                        .load(getPathThumb())
                         .apply(ImageOptions.defaultOptions())
                         .error(R.drawable.img_no_item_sticker)
                         .into(binding.imgData)
                     // The download badge stays visible only while the sticker is not yet
                     // downloaded.
-                    if (isDownloaded) {
-                        binding.imgDownload.gone()
+                    if (isDownloaded()) {
+                        binding.imgDownload.setGone()
                     } else {
-                        binding.imgDownload.visible()
+                        binding.imgDownload.setVisible()
                     }
                 }
 

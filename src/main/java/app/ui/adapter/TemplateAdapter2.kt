@@ -11,7 +11,6 @@ import app.resources.ViewResources
 import app.util.AndroidUtils
 import app.util.ToastUtils
 import app.view.setGone
-import app.view.setScaledDimensions
 import app.view.setScaledSize
 import app.view.setScaledWidth
 import app.view.setVisible
@@ -55,7 +54,7 @@ class TemplateAdapter2(
                 binding.rlRoot.setScaledWidth(410)
             }
             binding.imgDownload.setScaledSize(64)
-            binding.imgThumb.setScaledDimensions(400, 400)
+            binding.imgThumb.setScaledSize(400, 400)
             binding.imgVip.setScaledSize(64)
         }
     }
@@ -137,12 +136,12 @@ class TemplateAdapter2(
                 binding.imgVip.setGone()
             }
             // The download icon is shown only for templates not yet downloaded.
-            if (item.isDownloaded) {
+            if (item.isDownloaded()) {
                 binding.imgDownload.setGone()
             } else {
                 binding.imgDownload.setVisible()
             }
-            Glide.with(activity).load(item.pathThumb).into(binding.imgThumb)
+            Glide.with(activity).load(item.getPathThumb()).into(binding.imgThumb)
             binding.firstText.text =
                 activity.getString(StringResources.value_count_frame, item.count)
             // lever values 1 to 3 map to a label and colour. Any other value leaves the text empty
