@@ -36,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(ViewResources.fragment_basic_color, ColorPickerBinding4::new);
         put(ViewResources.fragment_gradient_color, ColorPickerBindingImpl::new);
         put(ViewResources.fragment_pattern_color, PatternNoInternetBinding::new);
+        put(ViewResources.fragment_template, TemplateListBinding::new);
+        put(ViewResources.fragment_template_viewpager, DataListBindingImpl::new);
         put(ViewResources.dialog_delete_gallery, DialogDeleteBinding::new);
         put(ViewResources.dialog_download, DownloadProgressBindingImpl::new);
         put(ViewResources.dialog_error_vip, DialogWatchBinding::new);
