@@ -14,7 +14,7 @@ import com.melbeto.drawsketch.animationmaker.utils.AppUtils
 
 class FontAdapter(
     private val activity: Activity, private val tab: String, private val onChooseFont: (String) -> Unit
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
 
     /**
      * NO_POSITION means nothing is selected, so at first no row shows the check icon.
@@ -78,7 +78,7 @@ class FontAdapter(
      * selectedPosition is not reset here, so after new data the check stays on the same index.
      */
     fun updateItems(newData: List<String>) {
-        val currentItems = this.items
+        val currentItems = this.getItems()
         currentItems.clear()
         currentItems.addAll(newData)
         notifyDataSetChanged()

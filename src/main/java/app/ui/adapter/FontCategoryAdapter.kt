@@ -14,7 +14,7 @@ import model.FontCategory
 class FontCategoryAdapter(
     private val activity: Activity,
     private val onFontClick: (String) -> Unit,
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
 
     /**
      * One pool is shared by every category's inner list, so font rows can be reused across

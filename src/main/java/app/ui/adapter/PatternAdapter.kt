@@ -24,7 +24,7 @@ class PatternAdapter(
     private val activity: Context,
     private val initialPosition: Int,
     val onClickPattern: (PatternModel, Int) -> Unit
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
 
     private var selectedPosition: Int = initialPosition
 

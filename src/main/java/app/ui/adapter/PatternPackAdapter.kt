@@ -33,7 +33,7 @@ class PatternPackAdapter(
     private var mContext: Activity,
     private val onClickItemPattern: (PatternModel) -> Unit,
     private val onGotoVip: () -> Unit,
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
     private var selectedPosition = -1
 
     private fun buildPatterns(model: PackPatternModel): ArrayList<PatternModel> {

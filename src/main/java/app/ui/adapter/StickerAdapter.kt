@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide
 class StickerAdapter(
     private var mContext: Context,
     private val onClickItemSticker: (StickerModel) -> Unit,
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
 
     override fun getLayoutId(): Int {
         return R.layout.item_sticker_data

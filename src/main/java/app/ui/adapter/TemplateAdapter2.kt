@@ -28,9 +28,9 @@ class TemplateAdapter2(
     private val onClickItem: (TemplateModel) -> Unit,
     private val onClickUnlockAll: () -> Unit,
     private var limited: Boolean = false
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
 
-    override val layoutId: Int get() = ViewResources.item_template
+    override fun getLayoutId(): Int = ViewResources.item_template
 
     /**
      * Example with limited set: 10 items give 4, and 3 items give 3.

@@ -140,7 +140,7 @@ object BackgroundDownloader {
         model.urlOrigin
     )
 
-    private fun hideDownloadImage(root: ItemBackgroundBaseBinding) = root.imgDownload.setGone()
+    private fun hideDownloadImage(root: ItemBackgroundBaseBinding) = root.downloadIcon.setGone()
 
     fun startDownload(
         objectModel: BackgroundModel,

@@ -8,7 +8,7 @@ import com.downloader.Error
 import com.downloader.OnDownloadListener
 import com.downloader.PRDownloader
 import com.downloader.Progress
-import databinding.LottieLoadingBinding
+import app.databinding.LottieLoadingBinding2
 import app.view.setGone
 import app.view.setVisible
 import app.callbacks.ActionCallback
@@ -31,7 +31,7 @@ object PatternDownloader {
 
     private fun startDownload(
         model: PatternModel,
-        root: LottieLoadingBinding,
+        root: LottieLoadingBinding2,
         listener: DownloadFileListener,
         context: Context
     ) {
@@ -83,7 +83,7 @@ object PatternDownloader {
 
     private fun downloadWithListener(
         model: PatternModel,
-        root: LottieLoadingBinding,
+        root: LottieLoadingBinding2,
         context: Context,
         applyListener: ActionCallback
     ) {
@@ -111,7 +111,7 @@ object PatternDownloader {
      * While downloading, the icon is hidden behind the progress bar. Afterwards the icon shows
      * only if model.isDownloaded is still false at that moment.
      */
-    private fun setDownloadViews(root: LottieLoadingBinding, model: PatternModel, isDownloading: Boolean) {
+    private fun setDownloadViews(root: LottieLoadingBinding2, model: PatternModel, isDownloading: Boolean) {
         if (isDownloading == true) {
             root.progressBarDownload.setVisible()
             root.imgDownload.setGone()
@@ -127,7 +127,7 @@ object PatternDownloader {
     }
 
     fun download(
-        root: LottieLoadingBinding,
+        root: LottieLoadingBinding2,
         objectModel: PatternModel,
         downloadFileListener: DownloadFileListener
     ) {
@@ -161,7 +161,7 @@ object PatternDownloader {
             })
     }
 
-    fun applyPattern(root: LottieLoadingBinding, ctx: Context, item: PatternModel, applyListener: ActionCallback) {
+    fun applyPattern(root: LottieLoadingBinding2, ctx: Context, item: PatternModel, applyListener: ActionCallback) {
         // An item already marked as downloaded is applied at once, with no network check and no
         // change to the views.
         if (item.isDownloaded() == true) {

@@ -25,7 +25,7 @@ import java.util.zip.ZipInputStream
  */
 object TemplatePathUtils {
 
-    fun getRootPath(): String = GlobalApp.context.filesDir.absolutePath
+    fun getRootPath(): String = GlobalApp.getAppContext().filesDir.absolutePath
 
     /** The last segment of a path or URL, e.g. "a/b/cat.zip" gives "cat.zip". */
     fun getFileName(path: String): String = path.split("/").last()
