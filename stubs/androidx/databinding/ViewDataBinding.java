@@ -166,16 +166,19 @@ public abstract class ViewDataBinding {
         }
         String name = tag.substring("layout/".length(), tag.lastIndexOf('_'));
         String[] layouts = includes.layouts[parentIndex];
+        boolean included = false;
+        // The same layout included twice fills its slots in order.
         for (int k = 0; k < layouts.length; k++) {
             if (layouts[k].equals(name)) {
                 int slot = includes.indexes[parentIndex][k];
+                included = true;
                 if (bindings[slot] == null) {
                     bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[parentIndex][k]);
+                    return true;
                 }
-                return true;
             }
         }
-        return false;
+        return included;
     }
 
     /** The layouts included under each slot, as the generated bindings declare them. */
