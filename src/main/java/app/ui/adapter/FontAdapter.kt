@@ -10,11 +10,11 @@ import app.view.setVisible
 import com.melbeto.drawsketch.animationmaker.R
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import com.melbeto.drawsketch.animationmaker.utils.ContentRepository
-import com.melbeto.drawsketch.animationmaker.utils.FontNameUtils
+import com.melbeto.drawsketch.animationmaker.utils.AppUtils
 
 class FontAdapter(
     private val activity: Activity, private val tab: String, private val onChooseFont: (String) -> Unit
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
 
     /**
      * NO_POSITION means nothing is selected, so at first no row shows the check icon.
@@ -50,7 +50,7 @@ class FontAdapter(
     fun bindFont(binding: ViewDataBinding, item: String, position: Int) {
         if (binding is ImageRowBaseBinding) {
             val label = binding.label
-            label.text = FontNameUtils.convertToName(item)
+            label.text = AppUtils.formatFileName(item)
             label.typeface = ContentRepository.loadFont(activity, tab, item)
 
             // hiển thị check nếu position == selectedPosition
