@@ -6,15 +6,15 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.view.Gravity
 import androidx.lifecycle.LifecycleOwner
-import resources.ColorResources
-import resources.Drawable2
-import resources.StringResources
-import ub.g
-import ub.i
-import ub.o_2
-import ub.p_2
+import app.resources.ColorResources
+import app.resources.Drawable2
+import app.resources.StringResources
+import com.skydoves.powermenu.CircularEffect
+import com.skydoves.powermenu.MenuAnimation
+import com.skydoves.powermenu.PowerMenu
+import com.skydoves.powermenu.PowerMenuItem
 
-class FrameMenuFactory : o_2.b_2() {
+class FrameMenuFactory : PowerMenu.Factory() {
 
     /**
      * Only ORIENTATION_LANDSCAPE counts; portrait, square and undefined orientations all give
@@ -28,24 +28,24 @@ class FrameMenuFactory : o_2.b_2() {
      * Builds five entries in fixed order: copy, paste, left/below, right/above, delete.
      * Orientation is read only here, so a rotation needs a fresh create call to relabel.
      */
-    override fun create(context: Context, lifecycle: LifecycleOwner): o_2 {
-        val builder = o_2.a_2(context)
-        builder.k(
-            p_2(
+    override fun create(context: Context, lifecycle: LifecycleOwner): PowerMenu {
+        val builder = PowerMenu.Builder(context)
+        builder.addItem(
+            PowerMenuItem(
                 context.resources.getString(StringResources.copy),
                 false, Drawable2.ic_copy
             )
         )
-        builder.k(
-            p_2(
+        builder.addItem(
+            PowerMenuItem(
                 context.resources.getString(StringResources.paste),
                 false, Drawable2.ic_paste
             )
         )
         // In landscape this entry is labelled below instead of left, but keeps the left-frame
         // icon.
-        builder.k(
-            p_2(
+        builder.addItem(
+            PowerMenuItem(
                 if (checkLandscape(context)) context.resources.getString(StringResources.below_frame) else context.resources.getString(
                     StringResources.left_frame
                 ),
@@ -54,35 +54,35 @@ class FrameMenuFactory : o_2.b_2() {
         )
         // In landscape this entry is labelled above instead of right, but keeps the right-frame
         // icon.
-        builder.k(
-            p_2(
+        builder.addItem(
+            PowerMenuItem(
                 if (checkLandscape(context)) context.resources.getString(StringResources.above_frame) else context.resources.getString(
                     StringResources.right_frame
                 ),
                 false, Drawable2.ic_right_frame
             )
         )
-        builder.k(
-            p_2(
+        builder.addItem(
+            PowerMenuItem(
                 context.resources.getString(StringResources.txt_delete),
                 false, Drawable2.ic_delete
             )
         )
-        builder.n(true)
-            .p(lifecycle)
-            .m(i.SHOWUP_TOP_RIGHT)
-            .o(g.BODY)
-            .r(20f)
-            .s(10f)
-            .x(ColorResources.black_75)
-            .w(false)
-            .v(ColorResources.white)
-            .z(14)
-            .y(Gravity.START)
-            .A(Typeface.create("sans-serif-medium", Typeface.BOLD))
-            .u(Color.WHITE)
-            .q(ColorResources.gray_f4f4f4) //res R.color.gray_f4f4f4
-            .t(ColorResources.color_select_popup) //res R.color.color_select_popup
-        return builder.l()
+        builder.setAutoDismiss(true)
+            .setLifecycleOwner(lifecycle)
+            .setAnimation(MenuAnimation.SHOWUP_TOP_RIGHT)
+            .setCircularEffect(CircularEffect.BODY)
+            .setMenuRadius(20f)
+            .setMenuShadow(10f)
+            .setTextColorResource(ColorResources.black_75)
+            .setShowBackground(false)
+            .setSelectedTextColorResource(ColorResources.white)
+            .setTextSize(14)
+            .setTextGravity(Gravity.START)
+            .setTextTypeface(Typeface.create("sans-serif-medium", Typeface.BOLD))
+            .setSelectedTextColor(Color.WHITE)
+            .setMenuColorResource(ColorResources.gray_f4f4f4) //res R.color.gray_f4f4f4
+            .setSelectedMenuColorResource(ColorResources.color_select_popup) //res R.color.color_select_popup
+        return builder.build()
     }
 }

@@ -7,8 +7,8 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
-import resources.ColorResources
-import app.util.c
+import androidx.core.content.ContextCompat
+import app.resources.ColorResources
 
 /**
  * Draws evenly spaced inner grid lines over the whole view; outer edges come from the border
@@ -56,7 +56,7 @@ class GridView @JvmOverloads constructor(
         }
 
         gridPaint.apply {
-            color = c.g(context, ColorResources.color_button)
+            color = ContextCompat.getColor(context, ColorResources.color_button)
             strokeWidth = 1f
             style = Paint.Style.STROKE
             isAntiAlias = true
