@@ -1,10 +1,10 @@
 package doodle.item;
 
-import core.Doodle;
+import cn.hzw.doodle.core.IDoodle;
 
 /**
  * Callback that receives the doodle it concerns.
  */
 public interface DoodleCallback {
-    void onDoodle(Doodle doodle);
+    void onDoodle(IDoodle doodle);
 }

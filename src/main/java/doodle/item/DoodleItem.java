@@ -5,16 +5,18 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Rect;
 
-import core.Doodle;
-import core.Item;
-import util.DrawUtil;
+import cn.hzw.doodle.DoodleItemBase;
+import cn.hzw.doodle.ItemConfig;
+import cn.hzw.doodle.core.IDoodle;
+import cn.hzw.doodle.core.IDoodleSelectableItem;
+import cn.hzw.doodle.util.DrawUtil;
 
 import java.util.Objects;
 
 /**
  * Base item whose cached bounds are measured relative to its location and scaled about its centre.
  */
-public abstract class DoodleItem extends DoodleItemBase implements Item {
+public abstract class DoodleItem extends DoodleItemBase implements IDoodleSelectableItem {
 
     private Rect cachedBounds = new Rect();
     public Rect hitRect = new Rect();
@@ -22,11 +24,11 @@ public abstract class DoodleItem extends DoodleItemBase implements Item {
     public PointF lastTouch = new PointF();
     private boolean editing = false;
 
-    public DoodleItem(Doodle doodle, int initialRotation, float x, float y) {
+    public DoodleItem(IDoodle doodle, int initialRotation, float x, float y) {
         this(doodle, null, initialRotation, x, y);
     }
 
-    public DoodleItem(Doodle doodle, ItemConfig settings, int initialRotation, float x, float y) {
+    public DoodleItem(IDoodle doodle, ItemConfig settings, int initialRotation, float x, float y) {
         super(doodle, settings);
         // Position and rotation are set before updateBounds, because its pivot is derived from the
         // centre and location.

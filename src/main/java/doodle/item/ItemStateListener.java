@@ -2,13 +2,13 @@ package doodle.item;
 
 import android.graphics.Bitmap;
 
-import core.Item;
+import cn.hzw.doodle.core.IDoodleSelectableItem;
 
 /**
  * Receives item state changes and preview bitmaps.
  */
 public interface ItemStateListener {
-    void onItemChanged(Item item, int type, boolean active);
+    void onItemChanged(IDoodleSelectableItem item, int type, boolean active);
 
     void onPreview(Bitmap bitmap, Bitmap icon);
 }

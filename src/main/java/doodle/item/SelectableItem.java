@@ -7,8 +7,8 @@ import android.graphics.PointF;
 import android.graphics.Rect;
 
 import cn.hzw.doodle.DoodlePen;
-import core.Doodle;
-import util.DrawUtil;
+import cn.hzw.doodle.core.IDoodle;
+import cn.hzw.doodle.util.DrawUtil;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public abstract class SelectableItem extends DoodleItem {
     private boolean pinned = false;
     private Paint borderPaint = new Paint();
 
-    public SelectableItem(Doodle doodle, int initialRotation, float x, float y) {
+    public SelectableItem(IDoodle doodle, int initialRotation, float x, float y) {
         super(doodle, initialRotation, x, y);
     }
 
@@ -213,7 +213,7 @@ public abstract class SelectableItem extends DoodleItem {
      * and a band 50 wide.
      */
     public boolean hitTestRightIcon(float x, float y) {
-        Doodle doodle = getDoodle();
+        IDoodle doodle = getDoodle();
         x -= getLocation().x;
         y -= getLocation().y;
         // The cast drops any fractional degrees of rotation.

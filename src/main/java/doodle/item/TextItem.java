@@ -14,9 +14,9 @@ import android.text.TextUtils;
 import cn.hzw.doodle.DoodlePen;
 import cn.hzw.doodle.convert.DoodleItemBaseData;
 import cn.hzw.doodle.convert.TypefaceData;
-import core.Doodle;
-import core.DoodleColor;
-import serialization.PaintConverter;
+import cn.hzw.doodle.core.IDoodle;
+import cn.hzw.doodle.core.IDoodleColor;
+import cn.hzw.doodle.convert.PaintConverter;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ public class TextItem extends SelectableItem {
     private Typeface typeface;
     private TypefaceData typefaceData;
 
-    public TextItem(Doodle doodle, String text, float size, DoodleColor color, float x, float y, Typeface typeface, TypefaceData typefaceData) {
+    public TextItem(IDoodle doodle, String text, float size, IDoodleColor color, float x, float y, Typeface typeface, TypefaceData typefaceData) {
         // The item starts rotated by the negative of the doodle's rotation. The typeface is
         // assigned before setSize so that the measurement there uses it.
         super(doodle, -doodle.getDoodleRotation(), x, y);
@@ -137,10 +137,10 @@ public class TextItem extends SelectableItem {
      */
     public void applyTypefaceData(TypefaceData data, Context context) {
         typefaceData = data;
-        if (data.e()) {
-            assignTypeface(typefaceData.b(context));
+        if (data.isFromAsset()) {
+            assignTypeface(typefaceData.getTypefaceFromAsset(context));
         } else {
-            assignTypeface(typefaceData.d(context));
+            assignTypeface(typefaceData.getTypefaceFromFile(context));
         }
     }
 
@@ -200,33 +200,33 @@ public class TextItem extends SelectableItem {
      * The Rect and PointF objects from data are installed as they are, not copied. The text and
      * typeface are set before setSize so that the measurement uses them.
      */
-    public TextItem(Doodle doodle, DoodleItemBaseData data, Context context) {
-        super(doodle, -doodle.getDoodleRotation(), data.l().x, data.l().y);
-        measureBounds(data.w());
+    public TextItem(IDoodle doodle, DoodleItemBaseData data, Context context) {
+        super(doodle, -doodle.getDoodleRotation(), data.getLocation().x, data.getLocation().y);
+        measureBounds(data.getTextBounds());
         setPen(DoodlePen.TEXT);
-        setText(data.G());
-        applyTypefaceData(data.J(), context);
-        setSize(data.B());
-        setColor(data.d());
-        setPosition(data.l().x, data.l().y);
-        setRotation(data.k());
-        setCenterX(data.t());
-        setCenterY(data.u());
-        setBaseScale(data.g());
-        setOpacity(data.i());
-        setTextBounds(data.w());
+        setText(data.getText());
+        applyTypefaceData(data.getTypefaceData(), context);
+        setSize(data.getSize());
+        setColor(data.getColor());
+        setPosition(data.getLocation().x, data.getLocation().y);
+        setRotation(data.getRotation());
+        setCenterX(data.getCenterX());
+        setCenterY(data.getCenterY());
+        setBaseScale(data.getBaseScale());
+        setOpacity(data.getOpacity());
+        setTextBounds(data.getTextBounds());
 
-        setTmpPoint(data.E());
-        setBorderRect(data.x());
-        setLastTouch(data.F());
-        setHitRect(data.y());
+        setTmpPoint(data.getTmpPoint());
+        setBorderRect(data.getShapeBounds());
+        setLastTouch(data.getLastTouch());
+        setHitRect(data.getHitRect());
 
-        updateTmpPoint(data.E());
-        setShapeBounds(data.x());
-        updateLastTouch(data.F());
-        updateHitRect(data.y());
+        updateTmpPoint(data.getTmpPoint());
+        setShapeBounds(data.getShapeBounds());
+        updateLastTouch(data.getLastTouch());
+        updateHitRect(data.getHitRect());
 
-        setPaint(PaintConverter.toPaint(data.n()));
+        setPaint(PaintConverter.toPaint(data.getPaint()));
     }
 
     /**

@@ -22,10 +22,10 @@ data class FrameModel(
             id = this.id,
             positionFrame = this.positionFrame,
             indexSelected = this.indexSelected,
-            pathDraw = this.pathDraw.map { it.y1() as IDoodleItem }.toMutableList(),
-            listUndo = this.listUndo.map { it.y1() as IDoodleItem }.toMutableList(),
-            listRedo = this.listRedo.map { it.y1() as IDoodleItem }.toMutableList(),
-            doodleItemBase = this.doodleItemBase.map { it.i() as DoodleItemBase }.toMutableList()
+            pathDraw = this.pathDraw.map { it.copy() as IDoodleItem }.toMutableList(),
+            listUndo = this.listUndo.map { it.copy() as IDoodleItem }.toMutableList(),
+            listRedo = this.listRedo.map { it.copy() as IDoodleItem }.toMutableList(),
+            doodleItemBase = this.doodleItemBase.map { it.copyItem() as DoodleItemBase }.toMutableList()
         )
     }
 

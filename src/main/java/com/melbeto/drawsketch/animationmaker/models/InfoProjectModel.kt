@@ -50,10 +50,10 @@ data class InfoProjectModel(
         } else parcel.writeInt(0)
         if (listFrameDraw != null) {
             parcel.writeInt(1)
-            // The size goes before the items so the reader can preallocate and call readValue
-            // exactly that many times.
+            // The size goes before the frames so the reader knows how many to read. A frame's
+            // doodle items live only in the editor, so only its ids and paths are written.
             parcel.writeInt(listFrameDraw!!.size)
-            listFrameDraw!!.forEach { parcel.writeValue(it) }
+            listFrameDraw!!.forEach { parcel.writeLong(it.id); parcel.writeLong(it.positionFrame); parcel.writeInt(it.indexSelected); parcel.writeString(it.pathThumbFrame); parcel.writeString(it.pathDrawFrame) }
         } else parcel.writeInt(0)
         if (modeTemplate != null) {
             parcel.writeInt(1)
@@ -82,8 +82,7 @@ data class InfoProjectModel(
                 if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
                     ArrayList<FrameModel>(size).apply {
-                        // The class loader lets readValue resolve the FrameModel class.
-                        repeat(size) { add(parcel.readValue(InfoProjectModel::class.java.classLoader) as FrameModel) }
+                        repeat(size) { add(FrameModel(parcel.readLong(), parcel.readLong(), parcel.readInt(), pathThumbFrame = parcel.readString()!!, pathDrawFrame = parcel.readString()!!)) }
                     }
                 } else null,
                 if (parcel.readInt() != 0) ModeTemplate.valueOf(parcel.readString()!!) else null,

@@ -12,7 +12,7 @@ data class ListDraw(val items:List<Draw>): Parcelable{
         dest.writeInt(items.size)
         for (item in items) {
             // Each Draw is written inline with no type tag, so createFromParcel must call
-            // Draw.createFromParcel in the same order.
+            // Draw.CREATOR.createFromParcel in the same order.
             item.writeToParcel(dest, flags)
         }
     }
@@ -25,7 +25,7 @@ data class ListDraw(val items:List<Draw>): Parcelable{
             val size = parcel.readInt()
             val list = mutableListOf<Draw>()
             repeat(size) {
-                val draw = Draw.createFromParcel(parcel)
+                val draw = Draw.CREATOR.createFromParcel(parcel)
                 list.add(draw)
             }
             return ListDraw(list)

@@ -1,8 +1,8 @@
 package com.melbeto.drawsketch.animationmaker.models
 
-import doodle.item.DoodleBitmap
-import doodle.item.DoodleItemBase
-import doodle.item.DoodlePath
+import cn.hzw.doodle.DoodleBitmap
+import cn.hzw.doodle.DoodleItemBase
+import cn.hzw.doodle.DoodlePath
 
 /**
  * Holds the three doodle item lists; each defaults to its own empty mutable list.

@@ -1,0 +1,10 @@
+/*
+ * Replacement for the Doodle drawing library (cn.hzw.doodle, not served): only the types and
+ * members that the app calls. The library's drawing view (the engine) is not rebuilt.
+ */
+package cn.hzw.doodle;
+
+/** The brush texture. */
+public enum DoodleTypeBrush {
+    TYPE_DEFAULT
+}
