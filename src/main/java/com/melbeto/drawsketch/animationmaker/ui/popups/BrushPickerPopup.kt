@@ -6,32 +6,32 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.adapter.BrushAdapter
 import app.util.AndroidUtils
 import app.databinding.RecyclerBinding
-import m7.a_2
+import com.google.android.material.divider.MaterialDividerItemDecoration
 import app.resources.ColorResources
 import app.resources.ViewResources
 import util.DimensionUtils
-import com.lxj.xpopup.core.c
+import com.lxj.xpopup.core.BubbleHorizontalAttachPopupView
 
 /**
- * Lists brushes from the given adapter and scrolls to position every time C() runs.
+ * Lists brushes from the given adapter and scrolls to position every time onShow() runs.
  */
 class BrushPickerPopup(
     context: Context,
     private val brushAdapter: BrushAdapter,
     val position: Int
-) : c(context) {
+) : BubbleHorizontalAttachPopupView(context) {
 
     private lateinit var binding: RecyclerBinding
 
     override fun getImplLayoutId(): Int = ViewResources.popup_dialog_brush_new
 
-    override fun z() {
-        super.z()
-        binding = DataBindingUtil.a(popupImplView)!!
-        M(AndroidUtils.getColor2(context, ColorResources.white))
+    override fun onCreate() {
+        super.onCreate()
+        binding = DataBindingUtil.bind(popupImplView)!!
+        setBubbleBgColor(AndroidUtils.getColor2(context, ColorResources.white))
         val radius = DimensionUtils.dpToPx(context, 5f)
-        O(radius)
-        N(AndroidUtils.getColor2(context, ColorResources.color_8E8E8E_50))
+        setBubbleRadius(radius)
+        setBubbleShadowColor(AndroidUtils.getColor2(context, ColorResources.color_8E8E8E_50))
 
         popupImplView.setBackgroundResource(0)  // Remove any background resource
 
@@ -39,11 +39,11 @@ class BrushPickerPopup(
     }
 
     /**
-     * super.C() runs first here. The scroll is posted, so it runs on a later main-loop pass either
+     * super.onShow() runs first here. The scroll is posted, so it runs on a later main-loop pass either
      * way.
      */
-    override fun C() {
-        super.C()
+    override fun onShow() {
+        super.onShow()
         scrollToItem(position)
     }
 
@@ -59,21 +59,21 @@ class BrushPickerPopup(
                 // property of the same name.
                 this.layoutManager = layoutManager
                 addItemDecoration(
-                    a_2(recyclerList.context, layoutManager.orientation).apply {
-                        i(2)
-                        h(
+                    MaterialDividerItemDecoration(recyclerList.context, layoutManager.orientation).apply {
+                        setDividerThickness(2)
+                        setDividerColor(
                             AndroidUtils.getColor2(
                                 context, ColorResources.color_8E8E8E_50
                             )
                         )
-                        j(false)
+                        setLastItemDecorated(false)
                     })
             }
         }
     }
 
     /**
-     * This reads binding, so calling it before z() throws. position is passed on without a range
+     * This reads binding, so calling it before onCreate() throws. position is passed on without a range
      * check.
      */
     fun scrollToItem(position: Int) {

@@ -9,11 +9,11 @@ import app.databinding.ActionBarBinding2
 import app.resources.ColorResources
 import app.resources.ViewResources
 import util.DimensionUtils
-import view.setScaledSize
-import com.lxj.xpopup.core.c
+import app.view.setScaledSize
+import com.lxj.xpopup.core.BubbleHorizontalAttachPopupView
 
 /**
- * Five frame actions. Each click runs its callback with no arguments and then calls j() on this
+ * Five frame actions. Each click runs its callback with no arguments and then calls dismiss() on this
  * popup.
  */
 class EditFramePopup(
@@ -23,24 +23,24 @@ class EditFramePopup(
     val onClickAbove: ClickAction,
     val onClickBelow: ClickAction,
     val onClickDelete: ClickAction,
-) : c(context) {
+) : BubbleHorizontalAttachPopupView(context) {
 
     /**
-     * Set in z() before applyImageSizes and bindClickListeners, which both read it. Any earlier
+     * Set in onCreate() before applyImageSizes and bindClickListeners, which both read it. Any earlier
      * access throws.
      */
     private lateinit var binding: ActionBarBinding2
 
     override fun getImplLayoutId(): Int = ViewResources.popup_dialog_edit_frame_horizontal
 
-    override fun z() {
-        super.z()
-        binding = DataBindingUtil.a(popupImplView)!!
+    override fun onCreate() {
+        super.onCreate()
+        binding = DataBindingUtil.bind(popupImplView)!!
 
-        M(AndroidUtils.getColor2(context, ColorResources.white))
+        setBubbleBgColor(AndroidUtils.getColor2(context, ColorResources.white))
         val radius = DimensionUtils.dpToPx(context, 5f)
-        O(radius)
-        N(AndroidUtils.getColor2(context, ColorResources.color_8E8E8E_50))
+        setBubbleRadius(radius)
+        setBubbleShadowColor(AndroidUtils.getColor2(context, ColorResources.color_8E8E8E_50))
 
         popupImplView.setBackgroundResource(0)  // Remove any background resource
 
@@ -62,29 +62,29 @@ class EditFramePopup(
     }
 
     private fun onCopyClick(popup: EditFramePopup, view: View) {
-        // If the callback throws, j() is skipped.
+        // If the callback throws, dismiss() is skipped.
         popup.onClickCopy.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onPasteClick(popup: EditFramePopup, view: View) {
         popup.onClickPaste.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onAboveClick(popup: EditFramePopup, view: View) {
         popup.onClickAbove.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onBelowClick(popup: EditFramePopup, view: View) {
         popup.onClickBelow.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onDeleteClick(popup: EditFramePopup, view: View) {
         popup.onClickDelete.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun applyImageSizes() {

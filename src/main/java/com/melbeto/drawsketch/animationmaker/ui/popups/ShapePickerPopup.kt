@@ -9,12 +9,12 @@ import app.databinding.ToolbarGridBinding
 import app.resources.ColorResources
 import app.resources.ViewResources
 import util.DimensionUtils
-import view.setScaledSize
-import com.lxj.xpopup.core.c
+import app.view.setScaledSize
+import com.lxj.xpopup.core.BubbleHorizontalAttachPopupView
 
 /**
  * Picker with ten shape choices. Every choice runs its own callback with no arguments and then
- * calls j() on this popup, in that order.
+ * calls dismiss() on this popup, in that order.
  */
 class ShapePickerPopup(
     context: Context,
@@ -29,26 +29,26 @@ class ShapePickerPopup(
     val onClickFillStar: ClickAction,
     val onClickFillTriangle: ClickAction,
 
-    ) : c(context) {
+    ) : BubbleHorizontalAttachPopupView(context) {
 
     /**
-     * Set only in z(). applyImageSizes and the click handlers read it, so touching it before z()
+     * Set only in onCreate(). applyImageSizes and the click handlers read it, so touching it before onCreate()
      * runs throws UninitializedPropertyAccessException.
      */
     private lateinit var binding: ToolbarGridBinding
 
     override fun getImplLayoutId(): Int = ViewResources.popup_dialog_shape_new
 
-    override fun z() {
-        super.z()
-        // This must come after super.z() and before the two calls below, which both read binding.
+    override fun onCreate() {
+        super.onCreate()
+        // This must come after super.onCreate() and before the two calls below, which both read binding.
         // The !! throws if null comes back.
-        binding = DataBindingUtil.a(popupImplView)!!
+        binding = DataBindingUtil.bind(popupImplView)!!
 
-        M(AndroidUtils.getColor2(context, ColorResources.white))
+        setBubbleBgColor(AndroidUtils.getColor2(context, ColorResources.white))
         val radius = DimensionUtils.dpToPx(context, 5f)
-        O(radius)
-        N(AndroidUtils.getColor2(context, ColorResources.color_8E8E8E_50))
+        setBubbleRadius(radius)
+        setBubbleShadowColor(AndroidUtils.getColor2(context, ColorResources.color_8E8E8E_50))
 
         popupImplView.setBackgroundResource(0)  // Remove any background resource
 
@@ -73,54 +73,54 @@ class ShapePickerPopup(
     }
 
     private fun onCircleClick(popup: ShapePickerPopup, view: View) {
-        // If the callback throws, j() is never reached.
+        // If the callback throws, dismiss() is never reached.
         popup.onClickCircle.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onSquareClick(popup: ShapePickerPopup, view: View) {
         popup.onClickSquare.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onStarClick(popup: ShapePickerPopup, view: View) {
         popup.onClickStar.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onLineClick(popup: ShapePickerPopup, view: View) {
         popup.onClickLine.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onTriangleClick(popup: ShapePickerPopup, view: View) {
         popup.onClickTriangle.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onLineArrowClick(popup: ShapePickerPopup, view: View) {
         popup.onClickLineArrow.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onFillCircleClick(popup: ShapePickerPopup, view: View) {
         popup.onClickFillCircle.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onFillSquareClick(popup: ShapePickerPopup, view: View) {
         popup.onClickFillSquare.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onFillTriangleClick(popup: ShapePickerPopup, view: View) {
         popup.onClickFillTriangle.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun onFillStarClick(popup: ShapePickerPopup, view: View) {
         popup.onClickFillStar.invoke()
-        popup.j()
+        popup.dismiss()
     }
 
     private fun applyImageSizes() {

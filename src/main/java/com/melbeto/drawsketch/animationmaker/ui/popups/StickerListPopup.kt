@@ -10,7 +10,7 @@ import app.resources.ViewResources
 import app.ui.adapter.StickerAdapter
 import app.ui.adapter.StickerPackAdapter
 import app.util.AndroidUtils
-import com.lxj.xpopup.core.c
+import com.lxj.xpopup.core.BubbleHorizontalAttachPopupView
 import util.DimensionUtils
 
 /**
@@ -19,20 +19,20 @@ import util.DimensionUtils
 class StickerListPopup(
     context: Context, private val listAdapter: StickerPackAdapter?,
     private val gridAdapter: StickerAdapter?
-) : c(context) {
+) : BubbleHorizontalAttachPopupView(context) {
     private lateinit var binding: RecyclerListBinding
 
     override fun getImplLayoutId(): Int {
         return ViewResources.popup_dialog_sticker_new
     }
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
         // This must be assigned before setupRecyclerViews reads it, since the lateinit field
         // throws if read earlier. The !! throws if no binding comes back.
-        binding = DataBindingUtil.a<RecyclerListBinding>(popupImplView)!!
-        this.M(AndroidUtils.getColor2(context, ColorResources.white))
-        this.O(DimensionUtils.dpToPx(context, 5f))
-        this.N(
+        binding = DataBindingUtil.bind<RecyclerListBinding>(popupImplView)!!
+        this.setBubbleBgColor(AndroidUtils.getColor2(context, ColorResources.white))
+        this.setBubbleRadius(DimensionUtils.dpToPx(context, 5f))
+        this.setBubbleShadowColor(
             AndroidUtils.getColor2(
                 context,
                 ColorResources.color_8E8E8E_50

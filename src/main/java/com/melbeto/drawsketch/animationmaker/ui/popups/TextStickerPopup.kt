@@ -7,27 +7,27 @@ import app.databinding.AddTextOptionsBinding
 import app.resources.ColorResources
 import app.resources.ViewResources
 import app.util.AndroidUtils
-import view.setScaledSize
-import com.lxj.xpopup.core.c
+import app.view.setScaledSize
+import com.lxj.xpopup.core.BubbleHorizontalAttachPopupView
 import util.DimensionUtils
 
 class TextStickerPopup(
     context: Context,
     val onClickAddText: ClickAction,
     val onClickEditFont: ClickAction
-) : c(context) {
+) : BubbleHorizontalAttachPopupView(context) {
     private lateinit var binding: AddTextOptionsBinding
 
     override fun getImplLayoutId(): Int {
         return ViewResources.popup_dialog_text_sticker
     }
-    override fun z() {
-        super.z()
+    override fun onCreate() {
+        super.onCreate()
         // Set before applyIconSizes and bindClickListeners read it. Earlier access throws.
-        binding = DataBindingUtil.a<AddTextOptionsBinding>(popupImplView)!!
-        this.M(AndroidUtils.getColor2(context, ColorResources.white))
-        this.O(DimensionUtils.dpToPx(context, 5f))
-        this.N(
+        binding = DataBindingUtil.bind<AddTextOptionsBinding>(popupImplView)!!
+        this.setBubbleBgColor(AndroidUtils.getColor2(context, ColorResources.white))
+        this.setBubbleRadius(DimensionUtils.dpToPx(context, 5f))
+        this.setBubbleShadowColor(
             AndroidUtils.getColor2(
                 context,
                 ColorResources.color_8E8E8E_50
@@ -41,16 +41,16 @@ class TextStickerPopup(
 
     /**
      * firstOption maps to adding text and secondOption to editing the font. The callback always
-     * runs before j().
+     * runs before dismiss().
      */
     private fun bindClickListeners() {
         binding.firstOption.setOnClickListener {
             onClickAddText.invoke()
-            j()
+            dismiss()
         }
         binding.secondOption.setOnClickListener {
             onClickEditFont.invoke()
-            j()
+            dismiss()
         }
     }
 
