@@ -1,15 +1,12 @@
 package app.gallery
 
-import a0.f_2
-import a0.g
-import a0.h_2
-import a0.j_2
-import analytics.Analytics
+import core.EventLogger as Analytics
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import cn.hzw.doodle.DoodleColor
 import cn.hzw.doodle.DoodleColorPouring
@@ -18,6 +15,9 @@ import cn.hzw.doodle.DoodlePen
 import cn.hzw.doodle.DoodleShape
 import cn.hzw.doodle.DoodleTypeBrush
 import cn.hzw.doodle.convert.DoodleItemBaseData
+import cn.hzw.doodle.core.IDoodleColor
+import cn.hzw.doodle.core.IDoodleItem
+import cn.hzw.doodle.core.IDoodleSelectableItem
 import com.melbeto.drawsketch.animationmaker.base.BaseViewModel
 import com.melbeto.drawsketch.animationmaker.base.asLiveData
 import com.melbeto.drawsketch.animationmaker.models.BrushModel
@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listener.ResultListener
+import model.FontCategory
 import app.util.DebugLog
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -65,26 +66,26 @@ class DrawViewModel : BaseViewModel() {
         time: Long,
         indexSelect: Int? = null,
         insertToPosition: Int? = null,
-        doodleItems: MutableList<a0.d>? = null,
+        doodleItems: MutableList<IDoodleItem>? = null,
         pathThumb: String,
         pathThumbFrame: String?
     ) {
         if (insertToPosition != null) {
             frames.add(
                 insertToPosition, FrameModel(
-                    timestamp = time,
-                    index = time.toInt(),
+                    id = time,
+                    positionFrame = time,
                     pathThumbFrame = pathThumb,
                 )
             )
         } else if (doodleItems != null) {
-            // Each item's y1() must be a DoodleItemBase, or the cast throws ClassCastException
+            // Each item's copy() must be a DoodleItemBase, or the cast throws ClassCastException
             // before the frame is added.
-            val listDoodleItemBase = doodleItems.map { it.y1() as DoodleItemBase }.toMutableList()
+            val listDoodleItemBase = doodleItems.map { it.copy() as DoodleItemBase }.toMutableList()
             frames.add(
                 FrameModel(
-                    timestamp = time,
-                    index = time.toInt(),
+                    id = time,
+                    positionFrame = time,
                     pathDraw = doodleItems,
                     pathThumbFrame = pathThumb,
                     doodleItemBase = listDoodleItemBase,
@@ -93,18 +94,17 @@ class DrawViewModel : BaseViewModel() {
         } else {
             frames.add(
                 FrameModel(
-                    timestamp = time,
-                    index = time.toInt(),
+                    id = time,
+                    positionFrame = time,
                     pathThumbFrame = pathThumb,
                 )
             )
         }
-        // If indexSelect is null, time.toInt() is used as the position to select, so time must
-        // then be a valid index into frames.
+        // If indexSelect is null, the added frame is selected.
         if (indexSelect != null) {
             selectFrame(indexSelect)
         } else {
-            selectFrame(time.toInt())
+            selectFrame(insertToPosition ?: (frames.size - 1))
         }
         // postValue may run on any thread. Several posts made before the main thread runs collapse
         // into one delivery of the latest value.
@@ -136,11 +136,11 @@ class DrawViewModel : BaseViewModel() {
      * Copies paths so later changes to the caller's list do not reach the frame. doodleItemBase is
      * rebuilt from the copy so both lists stay in step.
      */
-    fun setFramePaths(paths: List<a0.d>, position: Int) {
-        val listPath = ArrayList<a0.d>()
+    fun setFramePaths(paths: List<IDoodleItem>, position: Int) {
+        val listPath = ArrayList<IDoodleItem>()
         listPath.addAll(paths)
         this.frames[position].pathDraw = listPath
-        this.frames[position].doodleItemBase = listPath.map { it.y1() as DoodleItemBase }.toMutableList()
+        this.frames[position].doodleItemBase = listPath.map { it.copy() as DoodleItemBase }.toMutableList()
         framesLiveData.postValue(frames)
     }
     /**
@@ -165,18 +165,19 @@ class DrawViewModel : BaseViewModel() {
      */
     fun addFrameWithThumb(pathThumb: String, pathDraw: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            frames.add(FrameModel(timestamp = 0L, index = 0, pathThumbFrame = pathThumb))
+            frames.add(FrameModel(id = 0L, positionFrame = 0L, pathThumbFrame = pathThumb))
             framesLiveData.postValue(frames)
         }
     }
 
     /**
-     * Returns the frame's own pathDraw list, not a copy. Only pathDraw grows; doodleItemBase,
-     * which encodeProject serialises, is left as it was.
+     * Returns the frame's own pathDraw list, not a copy. doodleItemBase, which encodeProject
+     * serialises, grows with copies of the same items.
      */
-    fun addPathsToFrame(paths: List<a0.d>, position: Int): List<a0.d> {
-        val listPath = ArrayList<a0.d>()
+    fun addPathsToFrame(paths: List<IDoodleItem>, position: Int): List<IDoodleItem> {
+        val listPath = ArrayList<IDoodleItem>()
         listPath.addAll(paths)
+        this.frames[position].doodleItemBase.addAll(listPath.map { it.copy() as DoodleItemBase })
         return this.frames[position].pathDraw.apply {
             addAll(listPath)
             framesLiveData.postValue(frames)
@@ -197,9 +198,9 @@ class DrawViewModel : BaseViewModel() {
 
     private var pendingFrameIndex: Int = 0
 
-    private var selectedColor: a0.b_2? = null
+    private var selectedColor: IDoodleColor? = null
 
-    private var selectedBackground: g? = null
+    private var selectedBackground: IDoodleSelectableItem? = null
 
     private var selectedPaths: MutableList<DoodleItemBaseData> = ArrayList()
 
@@ -211,6 +212,11 @@ class DrawViewModel : BaseViewModel() {
 
     private val fontsLiveData = MutableLiveData<List<String>>(ArrayList())
     private var fontsLive: LiveData<List<String>> = fontsLiveData.asLiveData()
+
+    /** The loaded fonts ("<pack>/<file>") grouped by pack, one tab each, for FontDialog. */
+    val fontCategories: LiveData<List<FontCategory>> = fontsLiveData.map { fonts ->
+        fonts.groupBy({ it.substringBefore('/') }, { it.substringAfter('/') }).map { FontCategory(it.key, it.value) }
+    }
 
     private var listPath = ArrayList<DoodleItemBaseData>()
     /**
@@ -240,12 +246,12 @@ class DrawViewModel : BaseViewModel() {
 
     private var stickerPackSize = 5
 
-    private var shape: h_2 = DoodleShape.HOLLOW_CIRCLE
-    private var pen: f_2 = DoodlePen.BRUSH
-    private var typeBrush: j_2 = DoodleTypeBrush.TYPE_DEFAULT
-    private var shapeValue: h_2 = DoodleShape.HAND_WRITE
-    private var color: a0.b_2 = DoodleColor(brushColor)
-    private var colorPouring: a0.c = DoodleColorPouring()
+    private var shape: DoodleShape = DoodleShape.HOLLOW_CIRCLE
+    private var pen: DoodlePen = DoodlePen.BRUSH
+    private var typeBrush: DoodleTypeBrush = DoodleTypeBrush.TYPE_DEFAULT
+    private var shapeValue: DoodleShape = DoodleShape.HAND_WRITE
+    private var color: IDoodleColor = DoodleColor(brushColor)
+    private var colorPouring: DoodleColorPouring = DoodleColorPouring()
     private var state = STATE.BRUSH
     private var brushVisible = true
     private var eraserLevel = 5
@@ -370,7 +376,7 @@ class DrawViewModel : BaseViewModel() {
         pendingFrameIndex = order
     }
 
-    fun setSelectedBackground(background: g?) {
+    fun setSelectedBackground(background: IDoodleSelectableItem?) {
         selectedBackground = background
     }
 
@@ -378,7 +384,7 @@ class DrawViewModel : BaseViewModel() {
         this.colorModel = colorModel
     }
 
-    fun setSelectedColor(color: a0.b_2?) {
+    fun setSelectedColor(color: IDoodleColor?) {
         this.selectedColor = color
     }
 
@@ -402,7 +408,7 @@ class DrawViewModel : BaseViewModel() {
         if (listFont.isNotEmpty()) {
             fontsLiveData.postValue(listFont)
         } else {
-            logEvent(LogEvents.ERROR_INIT_BRUSH, context = context)
+            logEvent(LogEvents.ERROR_INIT_FONT, context = context)
         }
     }
 
@@ -480,7 +486,7 @@ class DrawViewModel : BaseViewModel() {
     /**
      * Uses selectedFrameIndex, which only setSelectedFrameIndex changes, not selectFrame.
      */
-    fun getCurrentPathDraw(): MutableList<a0.d> {
+    fun getCurrentPathDraw(): MutableList<IDoodleItem> {
         return frames[selectedFrameIndex].pathDraw
     }
 
@@ -520,11 +526,11 @@ class DrawViewModel : BaseViewModel() {
         return pendingFrameIndex
     }
 
-    fun getSelectedColor(): a0.b_2? {
+    fun getSelectedColor(): IDoodleColor? {
         return selectedColor
     }
 
-    fun getSelectedBackground(): g? {
+    fun getSelectedBackground(): IDoodleSelectableItem? {
         return selectedBackground
     }
 
@@ -632,43 +638,43 @@ class DrawViewModel : BaseViewModel() {
         this.stickerPackSize = stickerPackSize
     }
 
-    fun getPen(): f_2 {
+    fun getPen(): DoodlePen {
         return pen
     }
 
-    fun setPen(pen: f_2) {
+    fun setPen(pen: DoodlePen) {
         this.pen = pen
     }
 
-    fun getTypeBrush(): j_2 {
+    fun getTypeBrush(): DoodleTypeBrush {
         return typeBrush
     }
 
-    fun setTypeBrush(typeBrush: j_2) {
+    fun setTypeBrush(typeBrush: DoodleTypeBrush) {
         this.typeBrush = typeBrush
     }
 
-    fun getShape(): h_2 {
+    fun getShape(): DoodleShape {
         return shape
     }
 
-    fun setShape(shape: h_2) {
+    fun setShape(shape: DoodleShape) {
         this.shape = shape
     }
 
-    fun getShapeValue(): h_2 {
+    fun getShapeValue(): DoodleShape {
         return shapeValue
     }
 
-    fun setShapeValue(shapeValue: h_2) {
+    fun setShapeValue(shapeValue: DoodleShape) {
         this.shapeValue = shapeValue
     }
 
-    fun setDoodleColor(color: a0.b_2) {
+    fun setDoodleColor(color: IDoodleColor) {
         this.color = color
     }
 
-    fun setDoodleColorPouring(colorPouring: a0.c) {
+    fun setDoodleColorPouring(colorPouring: DoodleColorPouring) {
         this.colorPouring = colorPouring
     }
 

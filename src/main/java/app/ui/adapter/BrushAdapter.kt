@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding.ImagePairBinding
-import app.util.loadImageFromUrl
+import app.util.AndroidUtils
 import app.view.setGone
 import app.view.setScaledSize
 import app.view.setScaledWidth
@@ -12,12 +12,12 @@ import app.view.setVisible
 import com.melbeto.drawsketch.animationmaker.R
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import com.melbeto.drawsketch.animationmaker.models.BrushModel
-import com.melbeto.drawsketch.animationmaker.utils.ClickGuard
+import com.melbeto.drawsketch.animationmaker.utils.AppUtils
 
 class BrushAdapter(
     private val activity: Activity,
     private val onChooseBrush: (BrushModel) -> Unit
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
 
     override fun getLayoutId() = R.layout.item_brush
 
@@ -45,13 +45,14 @@ class BrushAdapter(
         position: Int,
         itemView: View
     ) {
-        // A click listener is attached here only for brushes that are not selected.
+        // A click listener is attached here only for brushes that are not selected; a recycled
+        // row that now shows the selected brush loses its old one.
         if (!item.isSelected) {
             itemView.setOnClickListener {
-                if (!ClickGuard.isFastClick()) return@setOnClickListener
+                if (!AppUtils.shouldAllowClick()) return@setOnClickListener
                 onChooseBrush.invoke(item)
             }
-        }
+        } else itemView.setOnClickListener(null)
     }
 
     fun bindBrush(
@@ -60,7 +61,7 @@ class BrushAdapter(
         position: Int
     ) {
         if (binding is ImagePairBinding) {
-            activity.loadImageFromUrl(binding.imgFirst, item.brushImage)
+            AndroidUtils.loadImageFromUrl(activity, binding.imgFirst, item.brushImage)
             // imgSecond marks the selected brush and is hidden on every other row.
             if (item.isSelected) {
                 binding.imgSecond.setVisible()

@@ -228,7 +228,7 @@ class FrameListAdapter(
                     holder.binding.llAddFrame.setInvisible()
                     holder.binding.imgAddFrameReward.setInvisible()
                     holder.binding.lavGift.setInvisible()
-                } else if (frameList.size > 7 && !rewardHidden && AdsRemoval.isRemoved().not() && Prefs.getBoolean(
+                } else if (frameList.size > 7 && !rewardHidden && AdsRemoval.hasAnyAdRemoval().not() && Prefs.getBoolean(
                         "ab_show_reward_add_frame",
                         false
                     )
@@ -285,7 +285,7 @@ class FrameListAdapter(
                     holder.binding.llAddFrame.setInvisible()
                     holder.binding.imgAddFrameReward.setInvisible()
                     holder.binding.lavGift.setInvisible()
-                } else if (frameList.size > 7 && !rewardHidden && AdsRemoval.isRemoved().not() && Prefs.getBoolean(
+                } else if (frameList.size > 7 && !rewardHidden && AdsRemoval.hasAnyAdRemoval().not() && Prefs.getBoolean(
                         "ab_show_reward_add_frame",
                         false
                     )
@@ -336,13 +336,13 @@ class FrameListAdapter(
             binding.imgAddFrameReward.setScaledSize(180)
             binding.lavGift.setScaledSize(64)
             binding.llAddFrame.setOnClickListener {
-                // The click goes through only when isFastClick() returns true.
-                if (!AppUtils.isFastClick()) return@setOnClickListener
+                // The click goes through only when shouldAllowClick() returns true.
+                if (!AppUtils.shouldAllowClick()) return@setOnClickListener
                 onAddFrame.invoke()
             }
             // Uses the same click gate as the add button.
             binding.imgAddFrameReward.setOnClickListener {
-                if (!AppUtils.isFastClick()) return@setOnClickListener
+                if (!AppUtils.shouldAllowClick()) return@setOnClickListener
                 onClickReward.invoke()
             }
         }
