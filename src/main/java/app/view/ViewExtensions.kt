@@ -123,6 +123,13 @@ import app.view.ScreenMetrics.screenWidth
         layoutParams.width = w
     }
 
+    /**
+     * The height counterpart of setScaledWidth.
+     */
+    fun View.setScaledHeight(height: Int) {
+        layoutParams.height = height * context.screenWidth / 1080
+    }
+
     fun HorizontalScrollView.scrollToEnd(smooth: Boolean = true) {
         if (smooth) {
             // The end offset is the first child's width minus the viewport width.
