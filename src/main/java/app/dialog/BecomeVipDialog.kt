@@ -13,7 +13,7 @@ import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
 class BecomeVipDialog(
     context: Context,
     private val onClickOk: () -> Unit,
-) : BaseAdDialog(context) {
+) : BaseAdDialog<LottieAdsBaseBinding2>(context) {
 
     private fun onOkClick(view: View) {
         dismiss()

@@ -7,7 +7,7 @@ import app.databinding.DialogConfirmBinding
 import app.listener.ClickListener
 import app.resources.ResourceIds
 import app.resources.ViewResources
-import app.touch.setFadeOnTouch
+import app.util.AndroidUtils
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
 
 class DeleteConfirmDialog(private var mActivity: Context, private val onClickDelete: () -> Unit) : BaseAdDialog<DialogConfirmBinding>(mActivity), ClickListener {
@@ -19,7 +19,7 @@ class DeleteConfirmDialog(private var mActivity: Context, private val onClickDel
    /**
     * Touch callback from ClickListener. Views other than the two buttons are ignored.
     */
-   override fun onTouch(v: View?, event: MotionEvent?) {
+   override fun onClick(v: View?, event: MotionEvent?) {
        when(v?.id){
            ResourceIds.btnCancel ->{
                dismiss()
@@ -34,9 +34,9 @@ class DeleteConfirmDialog(private var mActivity: Context, private val onClickDel
    }
 
    override fun initData() {
-       // Both texts send their touches to onTouch through this dialog.
-       binding.cancelText.setFadeOnTouch(this)
-       binding.deleteText.setFadeOnTouch(this)
+       // Both texts send their touches to onClick through this dialog.
+       AndroidUtils.setFadeOnTouch(binding.cancelText, this)
+       AndroidUtils.setFadeOnTouch(binding.deleteText, this)
    }
 
    override fun initListener() {

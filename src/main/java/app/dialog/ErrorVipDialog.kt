@@ -2,12 +2,12 @@ package app.dialog
 
 import android.app.Activity
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
-import databinding.DialogErrorVipBinding
+import app.databinding.TitleBaseBinding
 import app.resources.ViewResources
 
 class ErrorVipDialog(
     private val activity: Activity, private val onClickOK: () -> Unit
-) : BaseAdDialog<DialogErrorVipBinding>(activity) {
+) : BaseAdDialog<TitleBaseBinding>(activity) {
 
     override fun getLayoutId(): Int {
         return ViewResources.dialog_error_vip

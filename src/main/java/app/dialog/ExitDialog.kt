@@ -21,11 +21,11 @@ class ExitDialog(private val activity: Activity, private val onClickQuite: Click
     }
 
     override fun initData() {
-        binding.subtitleText.setOnClickListener {
+        binding.titleText.setOnClickListener {
             dismiss()
         }
-        binding.titleText.setOnClickListener {
-            // Unlike the subtitle, the callback runs before the dialog is dismissed.
+        binding.subtitleText.setOnClickListener {
+            // Unlike stay, quit runs its callback before the dialog is dismissed.
             onClickQuite.invoke()
             dismiss()
         }

@@ -16,7 +16,7 @@ class InsertTextDialog(
     private val isUpdate: Boolean = false,
     private val content: String = "",
     private val onClickOke: (String) -> Unit
-) : BaseAdDialog(activity) {
+) : BaseAdDialog<EditTextDialogBinding>(activity) {
 
     override fun getLayoutId(): Int = ViewResources.dialog_insert_text
 

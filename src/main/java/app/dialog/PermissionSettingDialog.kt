@@ -4,10 +4,10 @@ import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
-import databinding.DialogOpenSettingPermissionBinding
-import listener.ClickListener
+import app.databinding.ThreeTextBaseBinding
+import app.listener.ClickListener
 import app.resources.ViewResources
-import app.util.AndroidUtils.setFadeOnTouch
+import app.util.AndroidUtils
 
 /**
  * Dialog offering a jump to settings or a cancel; each choice dismisses the dialog before running
@@ -17,7 +17,7 @@ class PermissionSettingDialog(
     context: Activity,
     private val onClickGotoSetting: () -> Unit,
     private val onClickCancel: () -> Unit = {}
-) : BaseAdDialog<DialogOpenSettingPermissionBinding>(context), ClickListener {
+) : BaseAdDialog<ThreeTextBaseBinding>(context), ClickListener {
 
     override fun getLayoutId(): Int {
         return ViewResources.dialog_open_setting_permission
@@ -30,7 +30,7 @@ class PermissionSettingDialog(
         setCanceledOnTouchOutside(false)
     }
 
-    override fun onTouch(view: View, event: MotionEvent?) {
+    override fun onClick(view: View, event: MotionEvent?) {
         // Touches on any other view are ignored.
         when (view) {
             binding.firstText -> {
@@ -46,8 +46,8 @@ class PermissionSettingDialog(
     }
 
     override fun initData() {
-        binding.firstText.setFadeOnTouch(this)
-        binding.thirdText.setFadeOnTouch(this)
+        AndroidUtils.setFadeOnTouch(binding.firstText, this)
+        AndroidUtils.setFadeOnTouch(binding.thirdText, this)
     }
 
     override fun initListener() {

@@ -4,12 +4,12 @@ import android.animation.ObjectAnimator
 import android.app.Activity
 import android.view.animation.LinearInterpolator
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
-import databinding.DialogProgressBinding
+import app.databinding.ProgressDialogBaseBinding
 import app.resources.ViewResources
 
 class ProgressDialog2(
     private val activity: Activity, private val titleRes: Int? = null, private val messageRes: Int? = null
-) : BaseAdDialog<DialogProgressBinding>(activity) {
+) : BaseAdDialog<ProgressDialogBaseBinding>(activity) {
 
     override fun getLayoutId(): Int {
         return ViewResources.dialog_progress

@@ -11,7 +11,6 @@ import app.databinding.RatingBinding
 import app.resources.Drawable2
 import app.resources.StringResources
 import app.resources.ViewResources
-import app.toast.MessageToast
 import app.util.AndroidUtils
 import app.util.Prefs
 import app.util.ToastUtils
@@ -30,7 +29,7 @@ class RateAppDialog(
     private val activity: Activity,
     private val notifyOnRated: Boolean = false,
     private val onClickFromShare: () -> Unit = {},
-) : BaseAdDialog(activity) {
+) : BaseAdDialog<RatingBinding>(activity) {
 
     // Whole stars from the bar; 0 until the user picks a rating.
     private var currentRating = 0
@@ -70,8 +69,7 @@ class RateAppDialog(
             ToastUtils.showToast(StringResources.thanks_for_using_our_app)
         } else {
             sendLog(LogEvents.SHOW_IA_REVIEW_FAILURE)
-            MessageToast.create(appContext, (appContext as Activity).resources.getString(StringResources.error_cannot_rate_app_now))
-                .show()
+            ToastUtils.showToast((appContext as Activity).resources.getString(StringResources.error_cannot_rate_app_now))
         }
     }
 

@@ -16,7 +16,7 @@ class SaleDialog(
     private val priceYear: String,
     private val threeDayTrial: Boolean,
     private val onClickBuy: () -> Unit
-) : BaseAdDialog(act) {
+) : BaseAdDialog<GuidelineLayoutBinding>(act) {
 
     override fun getLayoutId(): Int = ViewResources.dialog_sale
 

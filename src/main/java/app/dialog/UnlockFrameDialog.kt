@@ -17,7 +17,7 @@ class UnlockFrameDialog(
     private val onClickBecome: () -> Unit,
     private val onClickWatch: () -> Unit,
     private val showRewardedAd: () -> Unit,
-) : BaseAdDialog(activity) {
+) : BaseAdDialog<ColorPickerDialogBinding>(activity) {
 
     override fun onPreCreate() {}
 

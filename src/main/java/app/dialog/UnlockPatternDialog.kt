@@ -23,7 +23,7 @@ class UnlockPatternDialog(
     private val activity: Activity,
     private val onClickBecome: () -> Unit,
     private val onClickWatch: () -> Unit,
-) : BaseAdDialog(activity, StyleResources.ThemeDialogUnlock) {
+) : BaseAdDialog<ActionPanelBinding>(activity, StyleResources.ThemeDialogUnlock) {
 
     override fun onPreCreate() {
         // Ads start loading before the dialog is created, so one may be ready by the time watch is

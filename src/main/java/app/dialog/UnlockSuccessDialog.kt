@@ -11,7 +11,7 @@ import app.resources.ViewResources
  */
 class UnlockSuccessDialog(
     private val activity: Activity
-) : BaseAdDialog(activity) {
+) : BaseAdDialog<RewardDialogViewsBinding>(activity) {
 
     override fun getLayoutId(): Int = ViewResources.dialog_unlock_success
 

@@ -6,13 +6,13 @@ import app.databinding.ThreeTextBinding
 import app.resources.ViewResources
 import update.AppUpdate
 import app.util.AndroidUtils
-import view.gone
-import view.visible
+import app.view.setGone
+import app.view.setVisible
 
 class UpdateAppDialog(
     private val activity: Activity,
     private val appInfo: AppUpdate.AppInfo
-) : BaseAdDialog(activity) {
+) : BaseAdDialog<ThreeTextBinding>(activity) {
 
     override fun getLayoutId(): Int = ViewResources.dialog_update_app
 
@@ -23,9 +23,9 @@ class UpdateAppDialog(
             // The dialog cannot be cancelled, so on a forced update hiding tvLater leaves the
             // store link as the only action.
             if (appInfo.isForceUpdate()) {
-                tvLater.gone()
+                tvLater.setGone()
             } else {
-                tvLater.visible()
+                tvLater.setVisible()
             }
             subtitleText.isSelected = true
             tvLater.isSelected = true

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.VideoPreviewBinding
 import app.resources.RawResources
 import app.resources.ViewResources
-import extensions.setGone
-import extensions.setVisible
+import app.view.setGone
+import app.view.setVisible
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
 
 /**
  * Plays a looping tutorial video from raw resources. It is opened through showTutorial, not show.
  */
-class VideoTutorialDialog(mActivity: Activity) : BaseAdDialog(mActivity) {
+class VideoTutorialDialog(mActivity: Activity) : BaseAdDialog<VideoPreviewBinding>(mActivity) {
     private val activity = mActivity
 
     private fun isLandscape(): Boolean {
@@ -83,7 +83,7 @@ class VideoTutorialDialog(mActivity: Activity) : BaseAdDialog(mActivity) {
         show()
     }
 
-    override val layoutId: Int get() = ViewResources.dialog_tut_draw
+    override fun getLayoutId(): Int = ViewResources.dialog_tut_draw
 
     override fun initView() {
         // Back and outside taps do not close it, so only the two buttons end it.

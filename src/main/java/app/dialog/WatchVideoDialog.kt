@@ -4,12 +4,12 @@ import android.app.Activity
 import android.widget.Toast
 import ads.RewardedAdCallback
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
-import config.AdConfig
-import databinding.DialogWatchVideoBinding
+import ads.nativead.KeyAdMediation
+import app.databinding.PrimaryMenuBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import resources.DrawableResources
+import app.resources.Drawable2
 import app.resources.StringResources
 import app.resources.ViewResources
 import app.util.AndroidUtils
@@ -19,7 +19,7 @@ class WatchVideoDialog(
     private val activity: Activity,
     private val onClickBecome: () -> Unit,
     private val onClickWatch: () -> Unit
-) : BaseAdDialog<DialogWatchVideoBinding>(activity) {
+) : BaseAdDialog<PrimaryMenuBinding>(activity) {
 
     /**
      * Null until initView builds it, which is why every use goes through a safe call.
@@ -30,8 +30,8 @@ class WatchVideoDialog(
     override fun onPreCreate() {
         loadAds(
             arrayOf(
-                AdConfig.getString("reward_unlock_id"),
-                AdConfig.getString("reward_unlock_id")
+                KeyAdMediation.getAdUnitId("reward_unlock_id"),
+                KeyAdMediation.getAdUnitId("reward_unlock_id")
             ), "YOUR_AD_UNIT_ID"
         )
     }
@@ -43,7 +43,7 @@ class WatchVideoDialog(
     override fun initView() {
         setCancelable(false)
 
-        AndroidUtils.loadResourceImage(activity, binding.imgBannerWatch, DrawableResources.ic_banner_watch_vid)
+        AndroidUtils.loadResourceImage(activity, binding.imgBannerWatch, Drawable2.ic_banner_watch_vid)
 
         // Set text marquee
         binding.tvMarqueeFirst.isSelected = true

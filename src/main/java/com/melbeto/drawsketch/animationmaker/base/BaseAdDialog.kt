@@ -283,6 +283,9 @@ abstract class BaseAdDialog<VB : ViewDataBinding>(
         return mContext
     }
 
+    val appContext: Context
+        @JvmName("appContextOf") get() = mContext
+
     fun setDialogFullScreen(viewContent: ViewGroup?, isFullTransparent: Boolean = false) {
         val currentWindow = window
         currentWindow?.let {
