@@ -10,7 +10,7 @@ import dao.AppDao
  * Version must rise whenever these entities change; exportSchema false means no schema file is
  * written.
  */
-@Database(entities = [FramesTable::class, ProjectTable::class, PackUnlockTable::class], version = 2, exportSchema = false)
+@Database(entities = [PackUnlockTable::class], version = 3, exportSchema = false)
 
 abstract class AppDatabase : RoomDatabase() {
     abstract fun getDao(): AppDao
@@ -27,7 +27,7 @@ abstract class AppDatabase : RoomDatabase() {
                     context.applicationContext,
                     AppDatabase::class.java,
                     "DRAW_ANIMATION_DATABASE"
-                ).e().c()
+                ).fallbackToDestructiveMigration().allowMainThreadQueries()
                     .build().also {
                         instance = it
                     }
