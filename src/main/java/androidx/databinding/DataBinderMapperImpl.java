@@ -28,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         put(ViewResources.activity_splash, SplashBinding::new);
         put(ViewResources.activity_tutorial, TutorialBinding3::new);
+        put(ViewResources.activity_main, NativeAdsBinding::new);
         put(ViewResources.item_viewpager, TutorialBindingImpl::new);
         put(ViewResources.fragment_vip_start, PremiumBinding2::new);
         put(ViewResources.dialog_back_font, DialogContinueBinding::new);
@@ -36,6 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(ViewResources.fragment_basic_color, ColorPickerBinding4::new);
         put(ViewResources.fragment_gradient_color, ColorPickerBindingImpl::new);
         put(ViewResources.fragment_pattern_color, PatternNoInternetBinding::new);
+        put(ViewResources.fragment_template, TemplateListBinding::new);
+        put(ViewResources.fragment_template_viewpager, DataListBindingImpl::new);
         put(ViewResources.dialog_delete_gallery, DialogDeleteBinding::new);
         put(ViewResources.dialog_download, DownloadProgressBindingImpl::new);
         put(ViewResources.dialog_error_vip, DialogWatchBinding::new);
