@@ -123,6 +123,11 @@ import app.view.ScreenMetrics.screenWidth
         layoutParams.width = w
     }
 
+    /** The height twin of setScaledWidth: against a 1080-pixel-wide layout, screen width in every orientation. */
+    fun View.setScaledHeight(height: Int) {
+        layoutParams.height = height * context.screenWidth / 1080
+    }
+
     fun HorizontalScrollView.scrollToEnd(smooth: Boolean = true) {
         if (smooth) {
             // The end offset is the first child's width minus the viewport width.

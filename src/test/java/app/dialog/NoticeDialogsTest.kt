@@ -9,7 +9,6 @@ import app.resources.RawResources
 import app.resources.ResourceIds
 import app.resources.StringResources
 import app.util.Prefs
-import com.melbeto.drawsketch.animationmaker.base.GlobalApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
@@ -26,7 +24,6 @@ import update.AppUpdate
 
 /** Issue 5: the notices, confirmations, text input and tutorial video, each shown over an activity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GlobalApp::class)
 class NoticeDialogsTest {
     private val activity = newActivity()
 

@@ -2,19 +2,16 @@ package app.dialog
 
 import android.app.Dialog
 import android.view.View
-import com.melbeto.drawsketch.animationmaker.base.GlobalApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 6: each unlock dialog's two choices, with the ad stand-in that never fills. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GlobalApp::class)
 class UnlockDialogsTest {
     private val activity = newActivity()
 

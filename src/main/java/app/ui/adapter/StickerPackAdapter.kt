@@ -41,8 +41,7 @@ class StickerPackAdapter(
      */
     private var selectedPosition = 0
 
-    override val layoutId: Int
-        get() = R.layout.item_sticker_pack
+    override fun getLayoutId(): Int = R.layout.item_sticker_pack
 
     override fun onPreBind(binding: ViewDataBinding) {
         if (binding is IconPairBinding) {
@@ -62,7 +61,7 @@ class StickerPackAdapter(
                 .load(item.pathThumb)
                 .into(binding.imgPack)
 
-            if (AdsRemoval.instance.isAdsRemoved()) {
+            if (AdsRemoval.hasAnyAdRemoval()) {
                 binding.imgAds.setGone()
             }  else {
                 // The unlocked-name lookup runs on IO; view changes go back to Main.
@@ -107,7 +106,7 @@ class StickerPackAdapter(
      * Declared after the methods but set up during construction, before any bind or click can use
      * it.
      */
-    private val repository = PackRepository(AppDatabase.database(mContext).dao)
+    private val repository = PackRepository(AppDatabase.getDatabase(mContext).getDao())
 
     fun setClickListeners(
         binding: ViewDataBinding,
@@ -121,7 +120,7 @@ class StickerPackAdapter(
                 if (selectedPosition != position) {
 
                     // With ads removed, every pack opens with no unlock check.
-                    if (AdsRemoval.instance.isAdsRemoved()) {
+                    if (AdsRemoval.hasAnyAdRemoval()) {
                         onClickPack.invoke(obj)
                         setSelectedPosition(position)
                     } else {
@@ -129,10 +128,8 @@ class StickerPackAdapter(
                             .launch {
                                 val unlockedPacks = repository.getUnlockedNames()
                                 if (unlockedPacks.contains(obj.namePack) || obj.namePack == "pack_0") {
-                                    // This callback runs on the IO dispatcher here; only the
-                                    // selection change moves to Main.
-                                    onClickPack.invoke(obj)
                                     withContext(Dispatchers.Main) {
+                                        onClickPack.invoke(obj)
                                         setSelectedPosition(position)
                                     }
                                 } else {
