@@ -123,7 +123,9 @@ import app.view.ScreenMetrics.screenWidth
         layoutParams.width = w
     }
 
-    /** The height twin of setScaledWidth: against a 1080-pixel-wide layout, screen width in every orientation. */
+    /**
+     * The height counterpart of setScaledWidth.
+     */
     fun View.setScaledHeight(height: Int) {
         layoutParams.height = height * context.screenWidth / 1080
     }

@@ -128,6 +128,7 @@ class StickerPackAdapter(
                             .launch {
                                 val unlockedPacks = repository.getUnlockedNames()
                                 if (unlockedPacks.contains(obj.namePack) || obj.namePack == "pack_0") {
+                                    // The callback and the selection change run on Main.
                                     withContext(Dispatchers.Main) {
                                         onClickPack.invoke(obj)
                                         setSelectedPosition(position)
