@@ -8,11 +8,11 @@ import app.resources.ViewResources
 import app.ui.adapter.IntColorAdapter
 import app.util.AndroidUtils
 import app.util.Prefs
-import colorflag.FadeFlagView
-import colorflag.FlagMode
-import colorflag.FlagView
-import colorlistener.ColorListener
-import colorpicker.ColorEnvelope
+import com.skydoves.colorpickerview.ColorEnvelope
+import com.skydoves.colorpickerview.flag.BubbleFlag as FadeFlagView
+import com.skydoves.colorpickerview.flag.FlagMode
+import com.skydoves.colorpickerview.flag.FlagView
+import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener as ColorListener
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
 
 /**
@@ -22,7 +22,7 @@ class FillColorDialog(
     private val activity: Activity,
     private val listColorSharePre: List<Int>,
     private val onClickApply: (Int) -> Unit,
-) : BaseAdDialog(activity) {
+) : BaseAdDialog<ColorPickerLayoutBinding>(activity) {
 
     /**
      * Whatever the picker or a swatch last reported; applied as-is, 0 if nothing was chosen.
@@ -92,7 +92,7 @@ class FillColorDialog(
         with(binding as ColorPickerLayoutBinding) {
             // Moves the picker to the swatch colour; it may report back through onColorSelected,
             // and colorPicked is reset there only when fromUser is true.
-            colorPickerView.u(selectedColor)
+            colorPickerView.selectByHsvColor(selectedColor)
         }
     }
 
@@ -138,12 +138,12 @@ class FillColorDialog(
                 setColorListener(ColorListener { envelope, fromUser ->
                     onColorSelected(envelope, fromUser)
                 })
-                e(alphaSlideBar)
-                f(brightnessSlideBar)
+                attachAlphaSlider(binding.alphaSlideBar)
+                attachBrightnessSlider(binding.brightnessSlideBar)
             }
             // Must run before the adapter is built so the first list shows the saved colours.
             fillRecentColors()
-            colorAdapter = IntColorAdapter(selectListener = createSelectListener()).apply {
+            colorAdapter = IntColorAdapter(onClickColor = createSelectListener()).apply {
                 replaceData(recentColors)
             }
             colorList.adapter = colorAdapter

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding.AdContainerBinding
 import app.resources.R
-import app.view.gone
-import app.view.visible
+import app.view.setGone
+import app.view.setVisible
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 
 /**
@@ -14,7 +14,7 @@ import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
  */
 class IntColorAdapter(
     private val onClickColor: (Int) -> Unit,
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
     private var selectedIndex: Int = -1
 
     override fun getItemCount(): Int {
@@ -96,9 +96,9 @@ class IntColorAdapter(
         when (binding) {
             is AdContainerBinding -> {
                 if (selectedIndex == position) {
-                    binding.icDone.visible()
+                    binding.icDone.setVisible()
                 } else {
-                    binding.icDone.gone()
+                    binding.icDone.setGone()
                 }
                 binding.adCard.setCardBackgroundColor(color)
             }
