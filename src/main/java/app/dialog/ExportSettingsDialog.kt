@@ -16,8 +16,8 @@ import android.view.animation.DecelerateInterpolator
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
 import com.melbeto.drawsketch.animationmaker.models.LogEvents
 import app.databinding.SettingsBaseBinding
-import extensions.setGone
-import extensions.setVisible
+import app.view.setGone
+import app.view.setVisible
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
 import app.resources.LayoutResources
 import app.resources.RawResources
 import app.resources.ViewResources
-import spinner.FormatAdapter
-import spinner.FormatItem
+import com.skydoves.powerspinner.IconSpinnerAdapter as FormatAdapter
+import com.skydoves.powerspinner.IconSpinnerItem as FormatItem
 
 /**
  * Settings dialog for export format, frame rate and the grid overlay. Format and frame rate are
@@ -126,7 +126,7 @@ class ExportSettingsDialog(
     }
 
     private fun setupFrameRatePicker() = with(binding) {
-        val frames = appContext.resources.getStringArray(LayoutResources.data_frame_rate)
+        val frames = getAppContext().resources.getStringArray(LayoutResources.data_frame_rate)
         numberPicker.run {
             val typeface = Typeface.createFromAsset(context.assets, "fonts/Inter-Medium.ttf")
             setTypeface(typeface)

@@ -18,9 +18,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.widget.CompoundButton
-import app.databinding.DialogSettingLandscapeBinding
-import app.extensions.setGone
-import app.extensions.setVisible
+import app.databinding.SettingsBinding4 as DialogSettingLandscapeBinding
+import app.view.setGone
+import app.view.setVisible
 import app.resources.LayoutResources
 import app.resources.RawResources
 import app.resources.StyleResources

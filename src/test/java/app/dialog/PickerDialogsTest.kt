@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ColorPickerLayoutBinding
@@ -17,16 +18,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.melbeto.drawsketch.animationmaker.base.GlobalApp
+import java.time.Duration
 
 /** The pickers and settings dialogs, each shown from an activity: what the user picks comes back. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = GlobalApp::class)
 class PickerDialogsTest {
     private lateinit var activity: AppCompatActivity
 
     @Before
     fun setUp() {
-        Prefs.init(RuntimeEnvironment.getApplication())
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // The app's screens wear a MaterialComponents theme, which the settings' sliders need.
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        activity = controller.setup().get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -60,5 +67,53 @@ class PickerDialogsTest {
         assertEquals(Color.GREEN, applied)
         // A colour taken from the recents is not stored a second time.
         assertEquals("", Prefs.getString("color_save", ""))
+    }
+
+    @Test
+    fun exportSettingsReportFormatRateAndTheGridShownLive() {
+        var format = ""
+        var rate = 0
+        var grid = listOf<Any>()
+        val dialog = ExportSettingsDialog(activity, "GIF", 10, { format = it }, { rate = it },
+            { on, alpha, rows, columns -> grid = listOf(on, alpha, rows, columns) }, true, 100, 4, 6, {})
+        dialog.show()
+        idle()
+        val binding = dialog.binding
+        // The values the dialog opens with reach the grid preview, and a slider moves it live.
+        assertEquals(listOf(100, 4, 6), binding.gridView.run { listOf(gridAlpha, numberOfRowCells, numberOfColumnCells) })
+        binding.sliderThree.value = 7f
+        assertEquals(7, binding.gridView.numberOfRowCells)
+
+        binding.spinnerView.performClick()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        list.performItemClick(null, 1, 1)
+        assertEquals("MP4", format)
+
+        binding.numberPicker.scrollBy(0, binding.numberPicker.height / 3)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(binding.numberPicker.value, rate)
+
+        dialog.dismiss()
+        assertEquals(listOf(true, 100, 7, 6), grid)
+    }
+
+    @Test
+    fun landscapeSettingsReportTheGridStateOnDismiss() {
+        var format = ""
+        var grid = listOf<Any>()
+        val dialog = SettingDialog(activity, "GIF", 5, { format = it }, {},
+            { on, alpha, rows, columns -> grid = listOf(on, alpha, rows, columns) }, false, 50, 3, 3, {})
+        dialog.show()
+        idle()
+        val binding = dialog.binding
+        binding.switchToggle.isChecked = true
+        binding.sliderFirst.value = 8f
+        assertEquals(8, binding.gridView.numberOfColumnCells)
+        binding.spinner.performClick()
+        (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 1, 1)
+
+        dialog.dismiss()
+        assertEquals("MP4", format)
+        assertEquals(listOf(true, 50, 3, 8), grid)
     }
 }
