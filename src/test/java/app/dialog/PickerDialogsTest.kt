@@ -18,13 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import com.melbeto.drawsketch.animationmaker.base.GlobalApp
 import java.time.Duration
 
 /** The pickers and settings dialogs, each shown from an activity: what the user picks comes back. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GlobalApp::class)
 class PickerDialogsTest {
     private lateinit var activity: AppCompatActivity
 
