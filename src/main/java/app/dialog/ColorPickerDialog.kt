@@ -17,6 +17,7 @@ import com.melbeto.drawsketch.animationmaker.models.ColorModel
 import com.melbeto.drawsketch.animationmaker.models.GradientModel
 import com.melbeto.drawsketch.animationmaker.models.ListColorModel
 import com.melbeto.drawsketch.animationmaker.models.ListGradientModel
+import com.melbeto.drawsketch.animationmaker.models.PackPatternModel
 import com.melbeto.drawsketch.animationmaker.models.PatternModel
 import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
 import com.melbeto.drawsketch.animationmaker.utils.AppUtils
@@ -31,7 +32,7 @@ import app.databinding.ColorPickerBinding3
 import app.databinding.ShimmerHeaderBaseBinding
 import app.databinding.TabColorBaseBinding
 import app.resources.ColorResources
-import app.resources.LayoutResources
+import app.resources.ViewResources
 import app.resources.StringResources
 import app.resources.StyleResources
 import app.ui.adapter.GradientColorAdapter
@@ -39,12 +40,9 @@ import app.ui.adapter.IntColorAdapter
 import app.ui.adapter.PatternPackAdapter
 import app.gallery.PatternViewModel
 import app.util.ToastUtils
-import app.util.getColor2
-import app.util.isNetworkAvailable
-import app.util.setFadeOnTouch
-import app.util.setScaleOnTouch
-import app.view.applyGone
-import app.view.applyVisible
+import app.util.AndroidUtils
+import app.view.setGone
+import app.view.setVisible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -61,7 +59,7 @@ class ColorPickerDialog(
     private val initialTab: Int,
     private val onClickApply: (ColorModel, Int) -> Unit,
     private val onClickGoToVip: () -> Unit
-) : BaseAdDialog(activity, StyleResources.ThemeDialogColor) {
+) : BaseAdDialog<TabColorBaseBinding>(activity, StyleResources.ThemeDialogColor) {
 
     /**
      * These are reassigned every time their tab is inflated, so they always point at the views
@@ -113,13 +111,13 @@ class ColorPickerDialog(
     private fun createBasicColorListener(): (Int) -> Unit = { color ->
         basicColor = color
         basicChanged = true
-        bindingBasic.colorPickerView.u(color)
+        bindingBasic.colorPickerView.selectByHsvColor(color)
     }
 
     private fun createPouringColorListener(): (Int) -> Unit = { color ->
         pouringColor = color
         pouringChanged = true
-        bindingBasic.colorPickerView.u(color)
+        bindingBasic.colorPickerView.selectByHsvColor(color)
     }
 
     /**
@@ -130,21 +128,21 @@ class ColorPickerDialog(
         gradientStartColor = model.startColor
         gradientEndColor = model.endColor
         gradientChanged = true
-        bindingGradient.colorSlider.g(gradientStartColor, gradientEndColor, 200)
+        bindingGradient.colorSlider.setGradient(gradientStartColor, gradientEndColor, 200)
         if (bindingGradient.toolsLayout.isSelected) {
-            bindingGradient.colorPickerView.u(gradientStartColor)
-            bindingGradient.colorPickerView.e(bindingGradient.alphaSlider)
+            bindingGradient.colorPickerView.selectByHsvColor(gradientStartColor)
+            bindingGradient.colorPickerView.attachAlphaSlider(bindingGradient.alphaSlider)
         }
         if (bindingGradient.contentLayout.isSelected) {
-            bindingGradient.colorPickerView.u(gradientEndColor)
-            bindingGradient.colorPickerView.e(bindingGradient.alphaSlider)
+            bindingGradient.colorPickerView.selectByHsvColor(gradientEndColor)
+            bindingGradient.colorPickerView.attachAlphaSlider(bindingGradient.alphaSlider)
         }
         bindingGradient.viewColorStart.setSwatchColor(gradientStartColor)
         bindingGradient.viewColorEnd.setSwatchColor(gradientEndColor)
     }
 
     private fun createPatternCallback(): (PatternModel) -> Unit = { pattern ->
-        viewModel.setPattern(pattern)
+        viewModel.pattern = pattern
     }
 
     /**
@@ -157,7 +155,7 @@ class ColorPickerDialog(
             1 -> inflateGradientTab()
             2 -> inflatePatternTab()
         }
-        (binding as TabColorBaseBinding).tabLayout.A(tab)?.l()
+        (binding as TabColorBaseBinding).tabLayout.getTabAt(tab)?.select()
     }
 
     /**
@@ -181,7 +179,7 @@ class ColorPickerDialog(
             if (bindingGradient.toolsLayout.isSelected) {
                 bindingGradient.viewColorStart.setSwatchColor(colorEnvelope.color)
                 gradientStartColor = colorEnvelope.color
-                bindingGradient.colorSlider.g(
+                bindingGradient.colorSlider.setGradient(
                     gradientStartColor,
                     gradientEndColor,
                     200
@@ -190,7 +188,7 @@ class ColorPickerDialog(
             if (bindingGradient.contentLayout.isSelected) {
                 bindingGradient.viewColorEnd.setSwatchColor(colorEnvelope.color)
                 gradientEndColor = colorEnvelope.color
-                bindingGradient.colorSlider.g(
+                bindingGradient.colorSlider.setGradient(
                     gradientStartColor,
                     gradientEndColor,
                     200
@@ -227,7 +225,7 @@ class ColorPickerDialog(
                         0,
                         gradientStartColor,
                         gradientEndColor,
-                        null
+                        ""
                     ),
                     1
                 )
@@ -257,14 +255,14 @@ class ColorPickerDialog(
                     sendLogString("TYPE_COLOR_POURING")
                     addPouringColor()
                     onClickApply.invoke(
-                        ColorModel(ColorData.COLOR, pouringColor, 0, 0, null),
+                        ColorModel(ColorData.COLOR, pouringColor, 0, 0, ""),
                         0
                     )
                 } else {
                     sendLogString("TYPE_COLOR_BASIC")
                     addBasicColor()
                     onClickApply.invoke(
-                        ColorModel(ColorData.COLOR, basicColor, 0, 0, null),
+                        ColorModel(ColorData.COLOR, basicColor, 0, 0, ""),
                         0
                     )
                 }
@@ -341,7 +339,7 @@ class ColorPickerDialog(
      */
     private fun inflateBasicTab() {
         if (isLandscape()) {
-            (this.binding as TabColorBaseBinding).toolsLayout?.applyVisible()
+            (this.binding as TabColorBaseBinding).toolsLayout?.setVisible()
         }
         (this.binding as TabColorBaseBinding).colorFrame.clearFocus()
         (this.binding as TabColorBaseBinding).colorFrame.findFocus()
@@ -351,7 +349,7 @@ class ColorPickerDialog(
         // next line.
         bindingBasic = DataBindingUtil.inflate(
             LayoutInflater.from(appContext),
-            LayoutResources.fragment_basic_color,
+            ViewResources.fragment_basic_color,
             null,
             false
         )
@@ -373,8 +371,8 @@ class ColorPickerDialog(
             setColorListener(ColorEnvelopeListener { envelope, fromUser ->
                 onColorChangedBasic(envelope, fromUser)
             })
-            e(bindingBasic.alphaBar)
-            f(bindingBasic.brightnessBar)
+            attachAlphaSlider(bindingBasic.alphaBar)
+            attachBrightnessSlider(bindingBasic.brightnessBar)
         }
 
         basicAdapter = IntColorAdapter(createBasicColorListener())
@@ -383,7 +381,7 @@ class ColorPickerDialog(
 
         // Tapping the preview stores the current color in the recent list, unless it came from
         // that list, and refreshes the swatches.
-        bindingBasic.previewImage.setFadeOnTouch { _, _ ->
+        AndroidUtils.setFadeOnTouch(bindingBasic.previewImage) { _, _ ->
             addBasicColor()
             basicAdapter?.replaceData(basicColors)
         }
@@ -395,7 +393,7 @@ class ColorPickerDialog(
      */
     private fun inflatePouringTab() {
         if (isLandscape()) {
-            (this.binding as TabColorBaseBinding).toolsLayout?.applyVisible()
+            (this.binding as TabColorBaseBinding).toolsLayout?.setVisible()
         }
         (this.binding as TabColorBaseBinding).colorFrame.clearFocus()
         (this.binding as TabColorBaseBinding).colorFrame.findFocus()
@@ -403,7 +401,7 @@ class ColorPickerDialog(
         (this.binding as TabColorBaseBinding).colorFrame.removeAllViews()
         bindingBasic = DataBindingUtil.inflate(
             LayoutInflater.from(appContext),
-            LayoutResources.fragment_basic_color,
+            ViewResources.fragment_basic_color,
             null,
             false
         )
@@ -425,15 +423,15 @@ class ColorPickerDialog(
             setColorListener(ColorEnvelopeListener { envelope, fromUser ->
                 onColorChangedPouring(envelope, fromUser)
             })
-            e(bindingBasic.alphaBar)
-            f(bindingBasic.brightnessBar)
+            attachAlphaSlider(bindingBasic.alphaBar)
+            attachBrightnessSlider(bindingBasic.brightnessBar)
         }
 
         pouringAdapter = IntColorAdapter(createPouringColorListener())
         pouringAdapter!!.replaceData(pouringColors)
         bindingBasic.swatchList.adapter = pouringAdapter
 
-        bindingBasic.previewImage.setFadeOnTouch { _, _ ->
+        AndroidUtils.setFadeOnTouch(bindingBasic.previewImage) { _, _ ->
             addPouringColor()
             pouringAdapter?.replaceData(pouringColors)
         }
@@ -441,7 +439,7 @@ class ColorPickerDialog(
 
     private fun inflateGradientTab() {
         if (isLandscape()) {
-            (this.binding as TabColorBaseBinding).toolsLayout?.applyVisible()
+            (this.binding as TabColorBaseBinding).toolsLayout?.setVisible()
         }
         (this.binding as TabColorBaseBinding).colorFrame.clearFocus()
         (this.binding as TabColorBaseBinding).colorFrame.findFocus()
@@ -449,7 +447,7 @@ class ColorPickerDialog(
         (this.binding as TabColorBaseBinding).colorFrame.removeAllViews()
         bindingGradient = DataBindingUtil.inflate(
             LayoutInflater.from(appContext),
-            LayoutResources.fragment_gradient_color,
+            ViewResources.fragment_gradient_color,
             null,
             false
         )
@@ -473,7 +471,7 @@ class ColorPickerDialog(
             setColorListener(ColorEnvelopeListener { envelope, fromUser ->
                 onColorChangedGradient(envelope, fromUser)
             })
-            e(bindingGradient.alphaSlider)
+            attachAlphaSlider(bindingGradient.alphaSlider)
         }
 
         bindingGradient.viewColorStart.setSwatchColor(gradientStartColor)
@@ -483,7 +481,7 @@ class ColorPickerDialog(
         gradientAdapter?.replaceData(gradientColors)
         bindingGradient.colorList.adapter = gradientAdapter
 
-        bindingGradient.actionImageOne.setFadeOnTouch { _, _ ->
+        AndroidUtils.setFadeOnTouch(bindingGradient.actionImageOne) { _, _ ->
             addGradientColor()
             gradientAdapter?.replaceData(gradientColors)
         }
@@ -495,15 +493,15 @@ class ColorPickerDialog(
     private fun onClickColor(view: View) {
         clearGradientSelection()
         bindingGradient.toolsLayout.isSelected = true
-        bindingGradient.colorPickerView.u(gradientStartColor)
-        bindingGradient.colorPickerView.e(bindingGradient.alphaSlider)
+        bindingGradient.colorPickerView.selectByHsvColor(gradientStartColor)
+        bindingGradient.colorPickerView.attachAlphaSlider(bindingGradient.alphaSlider)
     }
 
     private fun onClickColorTwo(view: View) {
         clearGradientSelection()
         bindingGradient.contentLayout.isSelected = true
-        bindingGradient.colorPickerView.u(gradientEndColor)
-        bindingGradient.colorPickerView.e(bindingGradient.alphaSlider)
+        bindingGradient.colorPickerView.selectByHsvColor(gradientEndColor)
+        bindingGradient.colorPickerView.attachAlphaSlider(bindingGradient.alphaSlider)
     }
 
     private fun clearGradientSelection() {
@@ -513,7 +511,7 @@ class ColorPickerDialog(
 
     private fun inflatePatternTab() {
         if (isLandscape()) {
-            (this.binding as TabColorBaseBinding).toolsLayout?.applyGone()
+            (this.binding as TabColorBaseBinding).toolsLayout?.setGone()
         }
         (this.binding as TabColorBaseBinding).colorFrame.clearFocus()
         (this.binding as TabColorBaseBinding).colorFrame.findFocus()
@@ -521,7 +519,7 @@ class ColorPickerDialog(
         (this.binding as TabColorBaseBinding).colorFrame.removeAllViews()
         bindingPattern = DataBindingUtil.inflate(
             LayoutInflater.from(appContext),
-            LayoutResources.fragment_pattern_color,
+            ViewResources.fragment_pattern_color,
             null,
             false
         )
@@ -545,37 +543,38 @@ class ColorPickerDialog(
         val activity = appContext as MainActivity
         patternAdapter = PatternPackAdapter(activity, createPatternCallback(), onClickGoToVip)
         bindingPattern.rvList.adapter = patternAdapter
-        if (isNetworkAvailable(activity)) {
-            bindingPattern.llNoInternet.applyGone()
+        if (AndroidUtils.isNetworkAvailable(activity)) {
+            bindingPattern.llNoInternet.setGone()
             // Work starts on IO but switches straight to Main, so reading the list and updating
             // the adapter both happen on the main thread. An empty or null list leaves the shimmer
             // showing.
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 withContext(Dispatchers.Main) {
-                    val patterns = viewModel.patternList.f()
+                    val patterns = viewModel.patternList.value
                     if (!patterns.isNullOrEmpty()) {
                         onPatternsLoaded(patterns)
                     }
                 }
             }
         } else {
-            bindingPattern.llNoInternet.applyVisible()
+            bindingPattern.llNoInternet.setVisible()
             AppUtils.hideShimmer(bindingPattern.shimmerData)
         }
         // Tapping the header retries: it checks the network, shows the shimmer, refreshes on IO
         // and updates the list on Main. If the refresh yields nothing, the shimmer stays visible.
-        bindingPattern.llHeader.setFadeOnTouch { _, _ ->
-            if (!isNetworkAvailable(activity)) {
+        AndroidUtils.setFadeOnTouch(bindingPattern.llHeader) { _, _ ->
+            if (!AndroidUtils.isNetworkAvailable(activity)) {
                 ToastUtils.showToast(StringResources.text_toast_no_internet)
                 return@setFadeOnTouch
             }
-            bindingPattern.llNoInternet.applyGone()
+            bindingPattern.llNoInternet.setGone()
             AppUtils.showShimmer(bindingPattern.shimmerData)
             activity.lifecycleScope.launch(Dispatchers.IO) {
                 viewModel.refreshPatterns()
-                val patterns = viewModel.patternList.f()
-                if (!patterns.isNullOrEmpty()) {
-                    withContext(Dispatchers.Main) {
+                // Read on Main, after the value that refreshPatterns posted there has been set.
+                withContext(Dispatchers.Main) {
+                    val patterns = viewModel.patternList.value
+                    if (!patterns.isNullOrEmpty()) {
                         onPatternsLoaded(patterns)
                     }
                 }
@@ -583,7 +582,7 @@ class ColorPickerDialog(
         }
     }
 
-    private fun onPatternsLoaded(patterns: List<PatternModel>) {
+    private fun onPatternsLoaded(patterns: List<PackPatternModel>) {
         AppUtils.hideShimmer(bindingPattern.shimmerData)
         patternAdapter?.replaceData(patterns)
     }
@@ -597,7 +596,7 @@ class ColorPickerDialog(
     private fun loadBasicColors() {
         if (basicLoaded) return
         basicLoaded = true
-        MMKV.g().c("color_save", ListColorModel::class.java)?.let {
+        MMKV.defaultMMKV().decodeParcelable("color_save", ListColorModel::class.java)?.let {
             // Keeps the tail of the stored list. For example, with 9 stored entries, indices 3 to
             // 8 are loaded. A missing entry in storage leaves the list empty.
             if (it.items.size >= 6) {
@@ -615,7 +614,7 @@ class ColorPickerDialog(
     private fun loadGradientColors() {
         if (gradientLoaded) return
         gradientLoaded = true
-        MMKV.g().c("color_save_gradient", ListGradientModel::class.java)?.let {
+        MMKV.defaultMMKV().decodeParcelable("color_save_gradient", ListGradientModel::class.java)?.let {
             if (it.items.size >= 6) {
                 for (i in it.items.size - 6 until it.items.size) {
                     gradientColors.add(it.items[i])
@@ -631,7 +630,7 @@ class ColorPickerDialog(
     private fun loadPouringColors() {
         if (pouringLoaded) return
         pouringLoaded = true
-        MMKV.g().c("color_save_pouring", ListColorModel::class.java)?.let {
+        MMKV.defaultMMKV().decodeParcelable("color_save_pouring", ListColorModel::class.java)?.let {
             if (it.items.size >= 6) {
                 for (i in it.items.size - 6 until it.items.size) {
                     pouringColors.add(it.items[i])
@@ -649,21 +648,21 @@ class ColorPickerDialog(
      * a color is added.
      */
     private fun saveBasicColors(colors: List<Int>) {
-        MMKV.g().k(
+        MMKV.defaultMMKV().encode(
             "color_save",
             ListColorModel(colors)
         )
     }
 
     private fun saveGradientColors(colors: List<GradientModel>) {
-        MMKV.g().k(
+        MMKV.defaultMMKV().encode(
             "color_save_gradient",
             ListGradientModel(colors)
         )
     }
 
     private fun savePouringColors(colors: List<Int>) {
-        MMKV.g().k(
+        MMKV.defaultMMKV().encode(
             "color_save_pouring",
             ListColorModel(colors)
         )
@@ -675,7 +674,7 @@ class ColorPickerDialog(
      */
     private fun View.setSwatchColor(color: Int?) {
         val drawable = GradientDrawable().apply {
-            val colorValue = color ?: this@setSwatchColor.context.getColor2(ColorResources.black)
+            val colorValue = color ?: AndroidUtils.getColor2(this@setSwatchColor.context, ColorResources.black)
             cornerRadius = 10f
             setColor(this@setSwatchColor.backgroundTintList ?: ColorStateList.valueOf(colorValue))
         }
@@ -687,13 +686,13 @@ class ColorPickerDialog(
         for (title in tabTitles()) {
             // Tabs are added in title order, so positions 0, 1 and 2 match the basic, gradient and
             // pattern branches below.
-            tabLayout.i(tabLayout.D().o(title))
+            tabLayout.addTab(tabLayout.newTab().setText(title))
         }
         // Only one callback acts on a tab event, mapping positions 0 to 2 onto the tab inflaters.
         // The other two callbacks are empty.
-        tabLayout.h(object : TabLayout.d {
-            override fun a(tab: TabLayout.g?) {
-                tab?.g()?.let {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                tab?.position?.let {
                     when (it) {
                         0 -> inflateBasicTab()
                         1 -> inflateGradientTab()
@@ -702,8 +701,8 @@ class ColorPickerDialog(
                 }
             }
 
-            override fun b(tab: TabLayout.g?) {}
-            override fun c(tab: TabLayout.g?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
     }
 
@@ -746,16 +745,16 @@ class ColorPickerDialog(
         saveGradientColors(gradientColors)
     }
 
-    override fun getLayoutId(): Int = LayoutResources.dialog_choose_color_2
+    override fun getLayoutId(): Int = ViewResources.dialog_choose_color_2
 
     /**
      * Pouring mode adds a single basic tab with no tab listener and ignores initialTab.
      */
     override fun initView() {
         if (pouringMode) {
-            (this.binding as TabColorBaseBinding).tabLayout.i(
-                (this.binding as TabColorBaseBinding).tabLayout.D()
-                    .o(StringResources.txt_basic)
+            (this.binding as TabColorBaseBinding).tabLayout.addTab(
+                (this.binding as TabColorBaseBinding).tabLayout.newTab()
+                    .setText(StringResources.txt_basic)
             )
             inflatePouringTab()
         } else {
@@ -768,7 +767,7 @@ class ColorPickerDialog(
      * Apply runs from the scale-on-touch handler, not from a click listener.
      */
     override fun initData() {
-        (this.binding as TabColorBaseBinding).llApply.setScaleOnTouch { view, motionEvent ->
+        AndroidUtils.setScaleOnTouch((this.binding as TabColorBaseBinding).llApply) { view, motionEvent ->
             onTouchApply(view, motionEvent)
         }
     }
