@@ -31,7 +31,7 @@ class FrameAnimationDialog(
     val templateModel: TemplateModel?,
     private val frameRate: Int,
     private val onClickSelect: (Int) -> Unit
-) : BaseAdDialog(activity) {
+) : BaseAdDialog<NumberPickerBinding>(activity) {
 
     private var soundPool: SoundPool? = null
     private var soundId = 0

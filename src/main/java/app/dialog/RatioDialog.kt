@@ -11,12 +11,11 @@ import app.databinding.SettingsBinding2
 import app.resources.Drawable2
 import app.resources.StringResources
 import app.resources.ViewResources
+import app.util.AndroidUtils
+import app.util.DebugLog.logDebug
 import app.util.ToastUtils
-import util.isNetworkAvailable
-import util.logDebug
-import util.setFadeOnTouch
-import view.setInvisible
-import view.setVisible
+import app.view.setInvisible
+import app.view.setVisible
 
 class RatioDialog(
     private val activity: Activity,
@@ -24,15 +23,14 @@ class RatioDialog(
     private val onSelect: (String) -> Unit
 
 ) : BaseAdDialog<SettingsBinding2>(activity) {
-    override val layoutId: Int
-        get() = ViewResources.dialog_ratio
+    override fun getLayoutId(): Int = ViewResources.dialog_ratio
 
     private var currentRatio: String = defaultRatio
 
     override fun initView() {
         (appContext as MainActivity).apply {
             initBilling()
-            setBillingCallbacks(
+            setBillingListeners(
                 onVipUpdated = { _, _ ->
                 },
                 onPricesLoaded = {
@@ -89,7 +87,7 @@ class RatioDialog(
         // selection.
         setCancelable(false)
         setupPicker()
-        applyRatioLayout(defaultRatio)
+        applyRatioLayout(defaultRatio.substringBefore(" (").trim())
         val adsRemoval = AdsRemoval
         logDebug("devuser", "CHECK VIP: " + adsRemoval.hasAnyAdRemoval())
         if (adsRemoval.hasAnyAdRemoval()) {
@@ -102,10 +100,10 @@ class RatioDialog(
     }
 
     override fun initData() {
-        binding.rowStart.setFadeOnTouch { v, event ->
+        AndroidUtils.setFadeOnTouch(binding.rowStart) { v, event ->
             dismiss()
         }
-        binding.panelMiddle.setFadeOnTouch { v, event ->
+        AndroidUtils.setFadeOnTouch(binding.panelMiddle) { v, event ->
             if (AdsRemoval.hasAnyAdRemoval()) {
                 finishSelection()
             } else {
@@ -121,7 +119,7 @@ class RatioDialog(
                     "16:9 (1080p)",
                     "9:16 (1080p)",
                     -> {
-                        if (isNetworkAvailable(activity)) {
+                        if (AndroidUtils.isNetworkAvailable(activity)) {
                             sendLogString(LogEvents.CLICK_BUY_RATIO_HD)
                             (appContext as MainActivity).openVipPurchase()
                         } else {
@@ -149,14 +147,15 @@ class RatioDialog(
         // becomes "16:9".
         val displayOnly = options.map { it.substringBefore(" (").trim() }
         binding.picker.apply {
-            // Selection stops at the first and last option instead of wrapping around.
-            wrapSelectorWheel = false
             minValue = 0
             // Ten options give indexes 0 to 9.
             maxValue = options.size - 1
+            // Selection stops at the first and last option instead of wrapping around; set after
+            // maxValue, which turns wrapping back on.
+            wrapSelectorWheel = false
             // currentRatio must equal one of the full option strings, including its resolution
-            // suffix, for indexOf to find it.
-            value = options.indexOf(currentRatio)
+            // suffix, for indexOf to find it; otherwise the first option is shown.
+            value = options.indexOf(currentRatio).coerceAtLeast(0)
             displayedValues = options
             setOnValueChangedListener { picker, oldVal, newVal ->
                 if (!AdsRemoval.hasAnyAdRemoval()) {
