@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CategoryListBinding2
 import app.databinding.GalleryScreenBinding
+import app.ads.AdsRemoval
 import app.gallery.DrawViewModel
 import app.resources.StringResources
 import app.resources.ViewResources
@@ -17,9 +18,9 @@ import app.util.AndroidUtils
 import app.util.DebugLog
 import app.util.Prefs
 import app.util.ToastUtils
-import extensions.setGone
-import extensions.setInvisible
-import extensions.setVisible
+import app.view.setGone
+import app.view.setInvisible
+import app.view.setVisible
 import ads.nativead.KeyAdMediation
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter.BindingViewHolder
@@ -29,17 +30,16 @@ import model.FontCategory
 import com.melbeto.drawsketch.animationmaker.models.LogEvents
 import callback.AdFlowCallback
 import com.melbeto.drawsketch.animationmaker.utils.ContentRepository
-import com.melbeto.drawsketch.animationmaker.utils.FeatureGate
 
 /**
  * Lists downloadable fonts by category. Fonts must be downloaded before the list is shown, and the
- * download waits for a rewarded ad unless FeatureGate is on or the reward was already watched.
+ * download waits for a rewarded ad unless ads are removed (premium) or the reward was already watched.
  */
 class FontDialog(
     val activity: Activity,
     private val viewModel: DrawViewModel,
     private val onClickFont: (String) -> Unit
-) : BaseAdDialog(activity) {
+) : BaseAdDialog<GalleryScreenBinding>(activity) {
     companion object {
         private const val TAG = "jdoe"
     }
@@ -63,7 +63,7 @@ class FontDialog(
         )
     }
 
-    override val layoutId: Int get() = ViewResources.dialog_select_font
+    override fun getLayoutId(): Int = ViewResources.dialog_select_font
 
     override fun initView() {
         loadingDialog = LoadingAdDialog(activity, StringResources.loading_ads)
@@ -71,7 +71,7 @@ class FontDialog(
 
         // Same condition as onDownloadClicked, so the label and icon match whether an ad will be
         // shown.
-        if (FeatureGate.isEnabled() || Prefs.getBoolean("IS_WATCHED_REWARD_FONT", false)) {
+        if (AdsRemoval.hasAnyAdRemoval() || Prefs.getBoolean("IS_WATCHED_REWARD_FONT", false)) {
             binding.imageOne.setGone()
             binding.textSemiBoldOne.text = activity.getString(StringResources.txt_download)
         } else {
@@ -244,8 +244,8 @@ class FontDialog(
         ContentRepository.markDataLoaded()
         CancelContinueDialog(
             activity,
-            onDiscard = { onDiscardConfirmed() },
-            onCancel = { onCancelExit() }
+            onClickCancel = { onDiscardConfirmed() },
+            onClickContinue = { onCancelExit() }
         ).show()
     }
 
@@ -259,7 +259,7 @@ class FontDialog(
     }
 
     private fun onDownloadClicked(view: View) {
-        if (!FeatureGate.isEnabled() && !Prefs.getBoolean("IS_WATCHED_REWARD_FONT", false)) {
+        if (!AdsRemoval.hasAnyAdRemoval() && !Prefs.getBoolean("IS_WATCHED_REWARD_FONT", false)) {
             loadingDialog?.show()
             sendLog(LogEvents.SHOW_REWARD_FONT)
             showAd(activity, object : AdFlowCallback {
