@@ -325,7 +325,7 @@ public class AndroidBuild {
     static Map<String, String> resourceNames(Path res) throws IOException {
         Map<String, String> names = new HashMap<>();
         if (!Files.isDirectory(res)) return names;
-        Pattern value = Pattern.compile("<(string|color|dimen|bool|integer|style|attr|declare-styleable|string-array|integer-array|array|plurals|drawable|item)\\b([^>]*)>");
+        Pattern value = Pattern.compile("<(string-array|integer-array|string|color|dimen|bool|integer|style|attr|declare-styleable|array|plurals|drawable|item)\\b([^>]*)>");
         Pattern nameAttr = Pattern.compile("\\bname=\"([^\"]+)\""), typeAttr = Pattern.compile("\\btype=\"([^\"]+)\"");
         Pattern newId = Pattern.compile("@\\+id/([A-Za-z0-9_.]+)");
         try (Stream<Path> s = Files.walk(res)) {
