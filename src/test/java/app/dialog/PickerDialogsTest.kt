@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ListView
-import androidx.appcompat.app.AppCompatActivity
+import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ColorPickerLayoutBinding
 import app.util.Prefs
@@ -23,14 +23,11 @@ import java.time.Duration
 /** The pickers and settings dialogs, each shown from an activity: what the user picks comes back. */
 @RunWith(RobolectricTestRunner::class)
 class PickerDialogsTest {
-    private lateinit var activity: AppCompatActivity
+    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
-        // The app's screens wear a MaterialComponents theme, which the settings' sliders need.
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
-        activity = controller.setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
