@@ -1,0 +1,113 @@
+package app.dialog
+
+import android.graphics.Color
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ListView
+import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ColorPickerLayoutBinding
+import app.util.Prefs
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The pickers and settings dialogs, each shown from an activity: what the user picks comes back. */
+@RunWith(RobolectricTestRunner::class)
+class PickerDialogsTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The app's buttons act on a touch released inside them. */
+    private fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 1f, 1f, 0))
+        }
+        idle()
+    }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 200)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    @Test
+    fun fillColorAppliesTheRecentSwatchPicked() {
+        var applied: Int? = null
+        val dialog = FillColorDialog(activity, listOf(Color.RED, Color.GREEN)) { applied = it }
+        dialog.show()
+        idle()
+
+        dialog.binding.colorList.clickRow(1)
+        tap(dialog.binding.containerLayout)
+
+        assertEquals(Color.GREEN, applied)
+        // A colour taken from the recents is not stored a second time.
+        assertEquals("", Prefs.getString("color_save", ""))
+    }
+
+    @Test
+    fun exportSettingsReportFormatRateAndTheGridShownLive() {
+        var format = ""
+        var rate = 0
+        var grid = listOf<Any>()
+        val dialog = ExportSettingsDialog(activity, "GIF", 10, { format = it }, { rate = it },
+            { on, alpha, rows, columns -> grid = listOf(on, alpha, rows, columns) }, true, 100, 4, 6, {})
+        dialog.show()
+        idle()
+        val binding = dialog.binding
+        // The values the dialog opens with reach the grid preview, and a slider moves it live.
+        assertEquals(listOf(100, 4, 6), binding.gridView.run { listOf(gridAlpha, numberOfRowCells, numberOfColumnCells) })
+        binding.sliderThree.value = 7f
+        assertEquals(7, binding.gridView.numberOfRowCells)
+
+        binding.spinnerView.performClick()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        list.performItemClick(null, 1, 1)
+        assertEquals("MP4", format)
+
+        binding.numberPicker.scrollBy(0, binding.numberPicker.height / 3)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(binding.numberPicker.value, rate)
+
+        dialog.dismiss()
+        assertEquals(listOf(true, 100, 7, 6), grid)
+    }
+
+    @Test
+    fun landscapeSettingsReportTheGridStateOnDismiss() {
+        var format = ""
+        var grid = listOf<Any>()
+        val dialog = SettingDialog(activity, "GIF", 5, { format = it }, {},
+            { on, alpha, rows, columns -> grid = listOf(on, alpha, rows, columns) }, false, 50, 3, 3, {})
+        dialog.show()
+        idle()
+        val binding = dialog.binding
+        binding.switchToggle.isChecked = true
+        binding.sliderFirst.value = 8f
+        assertEquals(8, binding.gridView.numberOfColumnCells)
+        binding.spinner.performClick()
+        (shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView).performItemClick(null, 1, 1)
+
+        dialog.dismiss()
+        assertEquals("MP4", format)
+        assertEquals(listOf(true, 50, 3, 8), grid)
+    }
+}
