@@ -101,7 +101,7 @@ internal class PermissionRequester {
 
         // API 30 未満の場合のみ登録する
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // Below R this returns early, so the storage launchers stay null and request calls do
+            // From R on this returns early, so the storage launchers stay null and request calls do
             // nothing.
             return
         }

@@ -1,7 +1,7 @@
 package app.size;
 
-import enums.EnumEntryList;
-import enums.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The cached entry list is built from values(), so it follows declaration order.
@@ -15,6 +15,6 @@ public enum AlignmentMode {
     /**
      * Cached list of all constants of this enum.
      */
-    private static final EnumEntryList DEFAULT_SCALE = EnumEntryLists.from(values());
+    private static final EnumEntries<AlignmentMode> DEFAULT_SCALE = EnumEntriesKt.enumEntries(values());
 
 }

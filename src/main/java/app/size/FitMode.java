@@ -1,7 +1,7 @@
 package app.size;
 
-import enums.EnumEntryList;
-import enums.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The cached entry list is built from values(), so it follows declaration order.
@@ -14,6 +14,6 @@ public enum FitMode {
     /**
      * Cached list of all constants of this enum.
      */
-    private static final EnumEntryList DEFAULT_FIT = EnumEntryLists.from(values());
+    private static final EnumEntries<FitMode> DEFAULT_FIT = EnumEntriesKt.enumEntries(values());
 
 }

@@ -10,9 +10,10 @@ import okhttp3.Response;
 import okio.BufferedSink;
 import okio.BufferedSource;
 
-import vd.i;
-import vd.j_2;
-import vd.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import okhttp3.internal.Internal;
 
 /**
  * Cached response metadata: request and response timestamps, whether the response was TLS,
@@ -20,8 +21,8 @@ import vd.m_2;
  */
 public final class CacheEntry {
     // Cache control and content type
-    private final i cacheControlLazy = j_2.b(m_2.NONE, () -> parseCacheControl(this));
-    private final i contentTypeLazy = j_2.b(m_2.NONE, () -> parseContentType(this));
+    private final Lazy<CacheControl> cacheControlLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> parseCacheControl(this));
+    private final Lazy<MediaType> contentTypeLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> parseContentType(this));
 
     // Snapshot from response
     private final long sentRequestAtMillis;
@@ -54,7 +55,7 @@ public final class CacheEntry {
         // valuesNum header lines follow; e.g. 2 means two "name: value" lines.
         Headers.Builder headersBuilder = new Headers.Builder();
         for (int i = 0; i < valuesNum; i++) {
-            r0.j_2.b(headersBuilder, source.readUtf8LineStrict());
+            Internal.addHeaderLenient(headersBuilder, source.readUtf8LineStrict());
         }
         responseHeaders = headersBuilder.build();
     }

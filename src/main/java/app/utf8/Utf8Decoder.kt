@@ -1,6 +1,5 @@
 package app.utf8
 
-import app.text.StringUtils
 
 /**
  * Decodes the UTF-8 bytes between [beginIndex] and [endIndex] into a string.
@@ -191,5 +190,5 @@ fun ByteArray.decodeUtf8(beginIndex: Int = 0, endIndex: Int = size): String {
         }
     }
     // Only the first length chars are filled.
-    return StringUtils.fromChars(chars, 0, length)
+    return String(chars, 0, length)
 }

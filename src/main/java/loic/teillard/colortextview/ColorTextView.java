@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import res.Styleable;
+import res.R;
 
 /**
  * Customizable TextView that can add colors to several fragments of the str
@@ -62,41 +62,41 @@ public class ColorTextView extends AppCompatTextView {
         if (attributes == null) {
             return;
         }
-        final String text1 = attributes.getString(Styleable.ColorTextViewAttrs_clt_txt1);
+        final String text1 = attributes.getString(R.styleable.ColorTextViewAttrs_clt_txt1);
         // Black is the default when no color is set. An explicit transparent color (0) is dropped
         // later by addColorText.
-        final int color1 = attributes.getColor(Styleable.ColorTextViewAttrs_clt_color1, Color.BLACK);
+        final int color1 = attributes.getColor(R.styleable.ColorTextViewAttrs_clt_color1, Color.BLACK);
 
-        final String text2 = attributes.getString(Styleable.ColorTextViewAttrs_clt_txt2);
-        final int color2 = attributes.getColor(Styleable.ColorTextViewAttrs_clt_color2, Color.BLACK);
+        final String text2 = attributes.getString(R.styleable.ColorTextViewAttrs_clt_txt2);
+        final int color2 = attributes.getColor(R.styleable.ColorTextViewAttrs_clt_color2, Color.BLACK);
 
-        final String text3 = attributes.getString(Styleable.ColorTextViewAttrs_clt_txt3);
-        final int color3 = attributes.getColor(Styleable.ColorTextViewAttrs_clt_color3, Color.BLACK);
+        final String text3 = attributes.getString(R.styleable.ColorTextViewAttrs_clt_txt3);
+        final int color3 = attributes.getColor(R.styleable.ColorTextViewAttrs_clt_color3, Color.BLACK);
 
-        final String text4 = attributes.getString(Styleable.ColorTextViewAttrs_clt_txt4);
-        final int color4 = attributes.getColor(Styleable.ColorTextViewAttrs_clt_color4, Color.BLACK);
+        final String text4 = attributes.getString(R.styleable.ColorTextViewAttrs_clt_txt4);
+        final int color4 = attributes.getColor(R.styleable.ColorTextViewAttrs_clt_color4, Color.BLACK);
 
-        final String text5 = attributes.getString(Styleable.ColorTextViewAttrs_clt_txt5);
-        final int color5 = attributes.getColor(Styleable.ColorTextViewAttrs_clt_color5, Color.BLACK);
+        final String text5 = attributes.getString(R.styleable.ColorTextViewAttrs_clt_txt5);
+        final int color5 = attributes.getColor(R.styleable.ColorTextViewAttrs_clt_color5, Color.BLACK);
 
-        final String text6 = attributes.getString(Styleable.ColorTextViewAttrs_clt_txt6);
-        final int color6 = attributes.getColor(Styleable.ColorTextViewAttrs_clt_color6, Color.BLACK);
+        final String text6 = attributes.getString(R.styleable.ColorTextViewAttrs_clt_txt6);
+        final int color6 = attributes.getColor(R.styleable.ColorTextViewAttrs_clt_color6, Color.BLACK);
 
-        final String text7 = attributes.getString(Styleable.ColorTextViewAttrs_clt_txt7);
-        final int color7 = attributes.getColor(Styleable.ColorTextViewAttrs_clt_color7, Color.BLACK);
+        final String text7 = attributes.getString(R.styleable.ColorTextViewAttrs_clt_txt7);
+        final int color7 = attributes.getColor(R.styleable.ColorTextViewAttrs_clt_color7, Color.BLACK);
 
-        final String text8 = attributes.getString(Styleable.ColorTextViewAttrs_clt_txt8);
-        final int color8 = attributes.getColor(Styleable.ColorTextViewAttrs_clt_color8, Color.BLACK);
+        final String text8 = attributes.getString(R.styleable.ColorTextViewAttrs_clt_txt8);
+        final int color8 = attributes.getColor(R.styleable.ColorTextViewAttrs_clt_color8, Color.BLACK);
 
-        final String text9 = attributes.getString(Styleable.ColorTextViewAttrs_clt_txt9);
-        final int color9 = attributes.getColor(Styleable.ColorTextViewAttrs_clt_color9, Color.BLACK);
+        final String text9 = attributes.getString(R.styleable.ColorTextViewAttrs_clt_txt9);
+        final int color9 = attributes.getColor(R.styleable.ColorTextViewAttrs_clt_color9, Color.BLACK);
 
-        final String text10 = attributes.getString(Styleable.ColorTextViewAttrs_clt_txt10);
-        final int color10 = attributes.getColor(Styleable.ColorTextViewAttrs_clt_color10, Color.BLACK);
+        final String text10 = attributes.getString(R.styleable.ColorTextViewAttrs_clt_txt10);
+        final int color10 = attributes.getColor(R.styleable.ColorTextViewAttrs_clt_color10, Color.BLACK);
 
         // Must be read before the addColorText calls below, because they choose the leading space
         // from it.
-        spaces = attributes.getBoolean(Styleable.ColorTextViewAttrs_clt_spaces, false);
+        spaces = attributes.getBoolean(R.styleable.ColorTextViewAttrs_clt_spaces, false);
 
         // Fill text map
         addColorText(text1, color1);
@@ -131,7 +131,7 @@ public class ColorTextView extends AppCompatTextView {
      */
     public void setup(AttributeSet attributes) {
         // Read XML attributes
-        final TypedArray attributeArray = getContext().obtainStyledAttributes(attributes, Styleable.ColorTextViewAttrs, 0, 0);
+        final TypedArray attributeArray = getContext().obtainStyledAttributes(attributes, R.styleable.ColorTextViewAttrs, 0, 0);
         readAttributes(attributeArray);
         // The array is recycled only after readAttributes has finished reading it.
         attributeArray.recycle();
