@@ -9,7 +9,7 @@ class PhotoModel : Serializable {
   val size: Long
   val dataUri: Uri
   val dataPath: String
-  var isChecked = false
+  var checked = false
 
   constructor(
     name: String?,
@@ -25,10 +25,10 @@ class PhotoModel : Serializable {
   }
 
   /**
-   * Copy constructor. It also carries over isChecked, which the primary constructor leaves false.
+   * Copy constructor. It also carries over checked, which the primary constructor leaves false.
    */
   constructor(model: PhotoModel) : this(model.name, model.size, model.dataUri, model.dataPath) {
-    isChecked = model.isChecked
+    checked = model.checked
   }
 
   override fun toString(): String {
@@ -37,7 +37,7 @@ class PhotoModel : Serializable {
       ", size=" + size +
       ", dataUri=" + dataUri +
       ", dataPath='" + dataPath + '\'' +
-      ", isChecked=" + isChecked +
+      ", isChecked=" + checked +
       '}'
   }
 }

@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.asynctask.AsyncTaskRunner
 import app.asynctask.ItemMoveCallback
-import app.talrolia.ClickGuard
 import app.talrolia.MediaStoreReader
 import app.talrolia.PhotoPicker
 import app.talrolia.R
 import photo.AlbumPhotoModel
 import photo.PhotoModel
-import ue.CoroutineScopes
-import ue.DispatcherProvider
+import com.melbeto.drawsketch.animationmaker.utils.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import ui.photo.AlbumAdapter
 import ui.photo.PhotoChooserAdapter
 import ui.photo.SelectedPhotoAdapter
@@ -98,14 +98,14 @@ class PickPhotoView(private val context : Context) : RelativeLayout(context), Vi
         // The two queries run independently, so either may finish first. Each callback touches
         // only its own views.
         AsyncTaskRunner.launchTask(
-            scope = CoroutineScopes.create(DispatcherProvider.io()),
+            scope = CoroutineScope(Dispatchers.Main),
             onPreExecute = {},
             backgroundTask = queryPhotos(),
             onPostExecute = onPhotosLoaded()
         )
 
         AsyncTaskRunner.launchTask(
-            scope = CoroutineScopes.create(DispatcherProvider.io()),
+            scope = CoroutineScope(Dispatchers.Main),
             onPreExecute = {},
             backgroundTask = queryAlbums(),
             onPostExecute = onAlbumsLoaded()
@@ -264,7 +264,7 @@ class PickPhotoView(private val context : Context) : RelativeLayout(context), Vi
 
     override fun onClick(v: View) {
         // Rapid repeat taps are dropped before any action is taken.
-        if (!ClickGuard.isAllowed()) {
+        if (!AppUtils.shouldAllowClick()) {
             return
         }
 
@@ -361,7 +361,7 @@ class PickPhotoView(private val context : Context) : RelativeLayout(context), Vi
 
         override fun loadMore(currentPage: Int) {
             AsyncTaskRunner.launchTask(
-                scope = CoroutineScopes.create(DispatcherProvider.io()),
+                scope = CoroutineScope(Dispatchers.Main),
                 onPreExecute = {},
                 backgroundTask = queryPhotoPage(currentPage),
                 onPostExecute = onPhotoPageLoaded()

@@ -8,21 +8,22 @@ import kotlinx.coroutines.withContext
 
 object AsyncTaskRunner {
     /**
-     * Only doInBackground runs on Dispatchers.IO; the other two callbacks run on this scope's
+     * Only backgroundTask runs on Dispatchers.IO; the other two callbacks run on the scope's
      * dispatcher.
      */
-    fun CoroutineScope.launchTask(
+    fun <T> launchTask(
+        scope: CoroutineScope,
         onPreExecute: () -> Unit,
-        doInBackground: () -> Any?,
-        onPostExecute: (Any?) -> Unit
+        backgroundTask: () -> T,
+        onPostExecute: (T) -> Unit
     ): Job {
-        return launch {
+        return scope.launch {
             onPreExecute()
 
-            // If doInBackground throws or the job is cancelled here, onPostExecute is never
+            // If backgroundTask throws or the job is cancelled here, onPostExecute is never
             // called.
             val result = withContext(Dispatchers.IO) {
-                doInBackground()
+                backgroundTask()
             }
 
             onPostExecute(result)

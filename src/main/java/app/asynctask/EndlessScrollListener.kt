@@ -24,7 +24,7 @@ abstract class EndlessScrollListener(layoutManager: LinearLayoutManager) :
     /**
      * Read once at construction; a later pageSize change is not seen.
      */
-    private var visibleThreshold = MediaStoreReader.instance.pageSize
+    private var visibleThreshold = MediaStoreReader.pageSize
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)

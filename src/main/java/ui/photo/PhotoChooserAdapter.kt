@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.talrolia.R
 import com.bumptech.glide.Glide
-import j3.k_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import photo.PhotoModel
 
 class PhotoChooserAdapter(
@@ -45,9 +45,9 @@ class PhotoChooserAdapter(
         val photo = photos[position]
         Glide.with(context)
                 .load(photo.dataUri)
-                .p1(k_2.t())
-                .r(R.drawable.img_placeholder)
-                .j()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .error(R.drawable.img_placeholder)
+                .centerCrop()
                 .into(holder.image)
 
         // Both branches are needed because holders are recycled, and a reused view would otherwise

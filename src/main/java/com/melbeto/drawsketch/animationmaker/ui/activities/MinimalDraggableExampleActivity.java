@@ -16,10 +16,9 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.ArrayList;
 import java.util.List;
 
-import dragdrop.DragDropManager;
-import dragdrop.DraggableAdapter;
-import dragdrop.DraggableRange;
-import dragdropholders.DraggableViewHolder;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.ItemDraggableRange;
+import com.h6ah4i.android.widget.advrecyclerview.draggable.RecyclerViewDragDropManager;
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractDraggableItemViewHolder;
 
 public final class MinimalDraggableExampleActivity extends AppCompatActivity {
 
@@ -29,7 +28,7 @@ public final class MinimalDraggableExampleActivity extends AppCompatActivity {
         setContentView(R.layout.activity_demo_minimal);
 
         final RecyclerView rvList = (RecyclerView) this.findViewById(R.id.recycler_view);
-        final DragDropManager mRecyclerViewDragDropManager = new DragDropManager();
+        final RecyclerViewDragDropManager mRecyclerViewDragDropManager = new RecyclerViewDragDropManager();
         // Dragging starts only on a long press, so plain taps and short touches still reach the
         // items.
         mRecyclerViewDragDropManager.setInitiateOnTouch(false);
@@ -46,9 +45,9 @@ public final class MinimalDraggableExampleActivity extends AppCompatActivity {
         rvList.setLayoutManager(linearLayout);
         // The list holds the wrapper returned by the manager, not DraggableItemAdapter itself. The
         // manager is attached after the adapter is set.
-        rvList.setAdapter(mRecyclerViewDragDropManager.wrapAdapter(new DraggableItemAdapter()));
-        mRecyclerViewDragDropManager.attachTo(rvList);
-        Snackbar.make(findViewById(R.id.container), "TIP: Long press item to initiate Drag & Drop action!", Snackbar.LENGTH_LONG).V();
+        rvList.setAdapter(mRecyclerViewDragDropManager.createWrappedAdapter(new DraggableItemAdapter()));
+        mRecyclerViewDragDropManager.attachRecyclerView(rvList);
+        Snackbar.make(findViewById(R.id.container), "TIP: Long press item to initiate Drag & Drop action!", Snackbar.LENGTH_LONG).show();
     }
 
     public static final class ListItem {
@@ -69,7 +68,7 @@ public final class MinimalDraggableExampleActivity extends AppCompatActivity {
         }
     }
 
-    public static final class ItemViewHolder extends DraggableViewHolder {
+    public static final class ItemViewHolder extends AbstractDraggableItemViewHolder {
         private TextView textView;
 
         public ItemViewHolder(View itemView) {
@@ -83,7 +82,7 @@ public final class MinimalDraggableExampleActivity extends AppCompatActivity {
     }
 
     public static final class DraggableItemAdapter extends RecyclerView.Adapter<ItemViewHolder>
-            implements DraggableAdapter<ItemViewHolder> {
+            implements com.h6ah4i.android.widget.advrecyclerview.draggable.DraggableItemAdapter<ItemViewHolder> {
         private List<ListItem> items;
 
         public DraggableItemAdapter() {
@@ -108,7 +107,7 @@ public final class MinimalDraggableExampleActivity extends AppCompatActivity {
          * Any item may be dragged, whatever the touch point.
          */
         @Override
-        public boolean canStartDrag(ItemViewHolder holder, int position, int x, int y) {
+        public boolean onCheckCanStartDrag(ItemViewHolder holder, int position, int x, int y) {
             return true;
         }
 
@@ -120,22 +119,22 @@ public final class MinimalDraggableExampleActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onDragStarted(int i) {
+        public void onItemDragStarted(int i) {
 
         }
 
         @Override
-        public void onDragFinished(int firstPosition, int secondPosition, boolean isSuccess) {
+        public void onItemDragFinished(int firstPosition, int secondPosition, boolean isSuccess) {
 
         }
 
         @Override
-        public boolean canDrop(int draggingPosition, int dropPosition) {
+        public boolean onCheckCanDrop(int draggingPosition, int dropPosition) {
             return true;
         }
 
         @Override
-        public DraggableRange getDraggableRange(ItemViewHolder holder, int position) {
+        public ItemDraggableRange onGetItemDraggableRange(ItemViewHolder holder, int position) {
             return null;
         }
 
