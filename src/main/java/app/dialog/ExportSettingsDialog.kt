@@ -126,7 +126,7 @@ class ExportSettingsDialog(
     }
 
     private fun setupFrameRatePicker() = with(binding) {
-        val frames = getAppContext().resources.getStringArray(LayoutResources.data_frame_rate)
+        val frames = appContext.resources.getStringArray(LayoutResources.data_frame_rate)
         numberPicker.run {
             val typeface = Typeface.createFromAsset(context.assets, "fonts/Inter-Medium.ttf")
             setTypeface(typeface)

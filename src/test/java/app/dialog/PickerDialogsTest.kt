@@ -1,16 +1,21 @@
 package app.dialog
 
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ListView
 import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import app.ads.AdsRemoval
+import app.resources.StringResources
 import app.databinding.ColorPickerLayoutBinding
 import app.util.Prefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** The pickers and settings dialogs, each shown from an activity: what the user picks comes back. */
@@ -109,5 +116,42 @@ class PickerDialogsTest {
         dialog.dismiss()
         assertEquals("MP4", format)
         assertEquals(listOf(true, 50, 3, 8), grid)
+    }
+
+    @Test
+    fun ratioReturnsTheOptionPickedAndPreviewsItsShape() {
+        AdsRemoval.resetAll()
+        var chosen = ""
+        val dialog = RatioDialog(activity, "9:16 (720p)") { chosen = it }
+        dialog.show()
+        idle()
+        val binding = dialog.binding
+        assertEquals("9:16", (binding.rowMiddle.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio)
+
+        binding.picker.value = 5
+        tap(binding.panelMiddle)
+        assertEquals("4:3 (720p)", chosen)
+    }
+
+    @Test
+    fun fullHdAsksForVipBeforeItSelects() {
+        AdsRemoval.resetAll()
+        var chosen = ""
+        val dialog = RatioDialog(activity, "1:1 (1080p)") { chosen = it }
+        dialog.show()
+        idle()
+        tap(dialog.binding.panelMiddle)
+        // Offline: it says so. Online: the purchase opens, and the store (unpaid) sells nothing.
+        assertEquals(activity.getString(StringResources.text_no_internet_to_vip), ShadowToast.getTextOfLatestToast())
+        for (info in activity.getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
+            ReflectionHelpers.setField(info, "mTypeName", if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
+        }
+        tap(dialog.binding.panelMiddle)
+        assertEquals("", chosen)
+        assertTrue(dialog.isShowing)
+
+        AdsRemoval.setRemoveAdsYear()
+        tap(dialog.binding.panelMiddle)
+        assertEquals("1:1 (1080p)", chosen)
     }
 }
