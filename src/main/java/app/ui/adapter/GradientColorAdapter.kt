@@ -4,8 +4,8 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding.AdContainerBinding
 import app.resources.R
-import app.view.gone
-import app.view.visible
+import app.view.setGone
+import app.view.setVisible
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import com.melbeto.drawsketch.animationmaker.models.GradientModel
 import com.melbeto.drawsketch.animationmaker.utils.AppUtils
@@ -16,7 +16,7 @@ import com.melbeto.drawsketch.animationmaker.utils.AppUtils
  */
 class GradientColorAdapter(
     private val onClickColor: (GradientModel) -> Unit,
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
     private var selectedIndex: Int = -1
 
     override fun getItemCount(): Int {
@@ -99,13 +99,13 @@ class GradientColorAdapter(
         when (binding) {
             is AdContainerBinding -> {
                 if (selectedIndex == position) {
-                    binding.icDone.visible()
+                    binding.icDone.setVisible()
                 } else {
-                    binding.icDone.gone()
+                    binding.icDone.setGone()
                 }
                 // The card gets a gradient built from startColor to endColor.
                 binding.adCard.background = item.run {
-                    AppUtils.createGradient(intArrayOf(startColor, endColor))
+                    AppUtils.createGradientDrawable(intArrayOf(startColor, endColor))
                 }
             }
         }
