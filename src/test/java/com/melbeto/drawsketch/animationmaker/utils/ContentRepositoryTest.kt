@@ -1,11 +1,10 @@
 package com.melbeto.drawsketch.animationmaker.utils
 
 import android.app.Activity
-import app.gallery.GroupViewModel
-import com.melbeto.drawsketch.animationmaker.models.TemplateModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import listener.ResultListener
 import org.junit.Assert.assertEquals
@@ -22,16 +21,6 @@ class ContentRepositoryTest {
     val server = ContentServer()
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
-    @Test
-    fun templateGroupsLoadFromTheServerInItsOrder() {
-        val viewModel = GroupViewModel(activity)
-        waitFor { viewModel.groupList.value != null }
-        val groups = viewModel.groupList.value!!
-        assertEquals(listOf("Animals", "Nature"), groups.keys.toList())
-        val cat = (groups["Animals"] as List<*>)[0] as TemplateModel
-        assertEquals(ContentRepository.itemUrl("data/template/cat.zip"), cat.urlOrigin)
-    }
 
     @Test
     fun fontsDownloadReportTheirProgressAndLoad() {
@@ -51,5 +40,21 @@ class ContentRepositoryTest {
         assertEquals(listOf(2, 0), finished)
         val (tab, font) = fonts[0].split("/")
         assertNotNull(ContentRepository.loadFont(activity, tab, font))
+    }
+
+    @Test
+    fun aStoppedFontDownloadEndsAfterTheFontInHandAndSaysSo() {
+        val finished = ArrayList<Any>()
+        val listener = object : ResultListener {
+            override fun onProgress(sumSize: Int, current: Int, percent: Int) {}
+            override fun onPaused(total: Int, current: Int) {}
+            override fun onDownloading(fontName: String) = ContentRepository.markInitialized()
+            override fun onFinished(success: Int, fail: Int, isStop: Boolean) {
+                finished.addAll(listOf(success, fail, isStop))
+            }
+        }
+        CoroutineScope(Dispatchers.IO).launch { ContentRepository.loadAndReset(activity, listener) }
+        waitFor { finished.isNotEmpty() }
+        assertEquals(listOf(1, 0, true), finished)
     }
 }

@@ -1,5 +1,7 @@
 package com.melbeto.drawsketch.animationmaker.utils
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +11,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.ActionCallback
+import app.gallery.BackgroundViewModel
 import app.databinding.LottieLoadingBinding2
+import app.resources.StringResources
 import app.resources.ViewResources
 import app.ui.adapter.BackgroundAdapter
 import app.ui.adapter.StickerAdapter
@@ -19,11 +23,14 @@ import com.melbeto.drawsketch.animationmaker.models.StickerModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +52,12 @@ class DownloadersTest {
 
     @Test
     fun aFreeBackgroundDownloadsIntoTheAppFilesAndApplies() {
+        val backgrounds = BackgroundViewModel(activity).getLiveData()
+        waitFor { backgrounds.value?.size == 4 } // the two built-in ones, then the two served ones
         val chosen = ArrayList<BackgroundModel>()
         val adapter = BackgroundAdapter(activity, { chosen += it }, {}, {})
-        adapter.setData(ContentRepository.loadBackgrounds())
-        val row = list(adapter).findViewHolderForAdapterPosition(1)!!.itemView
+        adapter.setData(backgrounds.value!!)
+        val row = list(adapter).findViewHolderForAdapterPosition(3)!!.itemView
         SystemClock.sleep(1000) // taps closer than 600 ms to the clock's start count as repeats
         row.performClick()
         waitFor { chosen.isNotEmpty() }
@@ -85,6 +94,18 @@ class DownloadersTest {
         })
         waitFor { applied }
         assertTrue(File(activity.filesDir, "download/pattern/loop/loop_1.jpg").isFile)
+    }
+
+    @Test
+    fun offlineNothingDownloadsAndTheUserIsTold() {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        connectivity.allNetworkInfo.forEach { shadowOf(it).setConnectionStatus(NetworkInfo.State.DISCONNECTED) }
+        val sticker = StickerModel(ContentRepository.itemUrl("data/sticker/download/pack_1/sticker_pack_1_2.png"), "", "pack_1")
+        val adapter = StickerAdapter(activity) { fail("applied offline") }
+        adapter.replaceData(listOf(sticker))
+        list(adapter).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(activity.getString(StringResources.txt_no_internet), ShadowToast.getTextOfLatestToast())
+        assertFalse(sticker.isDownloaded())
     }
 
     @Test
