@@ -29,6 +29,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(ViewResources.activity_splash, SplashBinding::new);
         put(ViewResources.activity_tutorial, TutorialBinding3::new);
         put(ViewResources.activity_main, NativeAdsBinding::new);
+        put(ViewResources.fragment_select_topics, ChooseDataBinding::new);
+        put(ViewResources.fragment_home, HomeBinding2::new);
+        put(ViewResources.fragment_project, ProjectTabsBinding::new);
+        put(ViewResources.fragment_draft, GallerySortBinding::new);
+        put(ViewResources.fragment_gallery, GallerySortBinding::new);
         put(ViewResources.item_viewpager, TutorialBindingImpl::new);
         put(ViewResources.fragment_vip_start, PremiumBinding2::new);
         put(ViewResources.dialog_back_font, DialogContinueBinding::new);

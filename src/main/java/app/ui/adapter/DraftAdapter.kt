@@ -9,7 +9,7 @@ import app.resources.R
 import app.view.setScaledSize
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import com.melbeto.drawsketch.animationmaker.models.DraftModel
-import com.melbeto.drawsketch.animationmaker.utils.ClickThrottle
+import com.melbeto.drawsketch.animationmaker.utils.AppUtils
 import com.melbeto.drawsketch.animationmaker.utils.DrawFileUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -23,8 +23,8 @@ class DraftAdapter(
     private val onClickItemDraft: (DraftModel) -> Unit
 ) : BaseRecyclerAdapter<DraftModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.item_draft
+    override fun getLayoutId(): Int =
+        R.layout.item_draft
 
     override fun onPreBind(binding: ViewDataBinding) {
         if (binding is AdsLayoutBinding) {
@@ -53,13 +53,13 @@ class DraftAdapter(
     ) {
         itemView.setOnClickListener {
             // Throttled so fast repeated taps open a draft only once.
-            if (ClickThrottle.isAllowed()) {
+            if (AppUtils.shouldAllowClick()) {
                 onClickItemDraft.invoke(obj)
             }
         }
         itemView.setOnLongClickListener {
             DeleteConfirmDialog(activity) {
-                MMKV.g().s(obj.name)
+                MMKV.defaultMMKV().removeValueForKey(obj.name)
                 DrawFileUtils.deleteFolder(obj.getGroupFile(activity))
                 // Removes by the item itself rather than by position, so earlier deletions that
                 // shift rows do not matter.

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 class GalleryAdapter(
     private val activity: Context,
     private val onClickItem: (GalleryModel) -> Unit
-) : BaseRecyclerAdapter() {
+) : BaseRecyclerAdapter<Any>() {
 
     override fun getLayoutId() = R.layout.item_gallery
 
@@ -83,7 +83,7 @@ class GalleryAdapter(
                 Glide.with(activity).load(item.path)
                     .into(binding.imageView)
             } else {
-                Glide.with(activity).h()
+                Glide.with(activity).asGif()
                     .load(item.path).into(binding.imageView)
             }
             binding.textView.text = item.type

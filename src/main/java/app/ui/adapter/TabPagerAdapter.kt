@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.melbeto.drawsketch.animationmaker.ui.fragments.DraftFragment
 import com.melbeto.drawsketch.animationmaker.ui.fragments.GalleryFragment
-import vd.n_2
 
 class TabPagerAdapter(activity: AppCompatActivity) : FragmentStateAdapter(activity) {
 
@@ -26,7 +25,7 @@ class TabPagerAdapter(activity: AppCompatActivity) : FragmentStateAdapter(activi
         return when (position) {
             0 -> DraftFragment.newInstance()
             1 -> GalleryFragment.newInstance()
-            else -> throw n_2("Unknown fragment for position: $position")
+            else -> throw IllegalStateException("Unknown fragment for position: $position")
         }
     }
 }

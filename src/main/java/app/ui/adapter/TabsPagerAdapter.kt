@@ -6,7 +6,6 @@ import com.melbeto.drawsketch.animationmaker.base.BaseFragment
 import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
 import com.melbeto.drawsketch.animationmaker.ui.fragments.ProjectFragment
 import com.melbeto.drawsketch.animationmaker.ui.fragments.TemplateFragment
-import vd.n_2
 
 class TabsPagerAdapter(private val activity: MainActivity) : FragmentStateAdapter(activity) {
 
@@ -14,7 +13,7 @@ class TabsPagerAdapter(private val activity: MainActivity) : FragmentStateAdapte
      * Both fragments are created once with the adapter, so createFragment always returns these
      * same instances.
      */
-    private val fragments: List<BaseFragment> = listOf(
+    private val fragments: List<BaseFragment<*>> = listOf(
         TemplateFragment.newInstance(),
         ProjectFragment.newInstance(),
     )
@@ -25,7 +24,7 @@ class TabsPagerAdapter(private val activity: MainActivity) : FragmentStateAdapte
         return when (position) {
             // Any index beyond the two pages throws n_2 instead of an index error.
             0, 1 -> fragments[position]
-            else -> throw n_2("Unknown fragment for position: $position")
+            else -> throw IllegalStateException("Unknown fragment for position: $position")
         }
     }
 

@@ -8,10 +8,10 @@ import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import com.melbeto.drawsketch.animationmaker.models.SelectTopicsModel
 import com.bumptech.glide.Glide
 import app.databinding.ListItemBaseBinding
-import view.setScaledSize
+import app.view.setScaledSize
 
 class TopicsAdapter(private val activity: Context, private val onCheckSelected: (Boolean, String) -> Unit) :
-    BaseRecyclerAdapter() {
+    BaseRecyclerAdapter<Any>() {
 
     /**
      * Each flag is indexed by adapter position and only six slots exist, so a seventh topic would

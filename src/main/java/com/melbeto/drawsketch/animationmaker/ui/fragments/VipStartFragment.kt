@@ -14,11 +14,11 @@ import app.resources.Drawable2
 import app.resources.ResourceIds
 import app.resources.StringResources
 import app.resources.ViewResources
-import extensions.setInvisible
-import extensions.setVisible
+import app.view.setInvisible
+import app.view.setVisible
 import app.util.Prefs
-import util.openUrl
-import util.setFadeOnTouch
+import app.util.openUrl
+import app.util.setFadeOnTouch
 import billing.ProductDetails
 import billing.PurchaseInfo
 import com.melbeto.drawsketch.animationmaker.base.BaseFragment
@@ -32,7 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import navigation.args.VipStartPack
-import listener.ClickListener
+import app.listener.ClickListener
 
 class VipStartFragment : BaseFragment<DetailPanelBinding>(), ClickListener {
 
@@ -88,7 +88,7 @@ class VipStartFragment : BaseFragment<DetailPanelBinding>(), ClickListener {
     }
 
     private fun openPrivacyPolicy() {
-        if (AppUtils.canClick()) {
+        if (AppUtils.shouldAllowClick()) {
             activity?.also { context ->
                 val url = "https://policies.example/privacy_policy.html"
                 context.openUrl(url)
@@ -106,7 +106,7 @@ class VipStartFragment : BaseFragment<DetailPanelBinding>(), ClickListener {
             }
         )
 
-        if (AppUtils.canClick()) {
+        if (AppUtils.shouldAllowClick()) {
             activity ?: return
             // The when covers all three packs. The cast throws if the host is not MainActivity.
             when (selectedPack) {
@@ -126,7 +126,7 @@ class VipStartFragment : BaseFragment<DetailPanelBinding>(), ClickListener {
     }
 
     private fun openTermsOfService() {
-        if (AppUtils.canClick()) {
+        if (AppUtils.shouldAllowClick()) {
             activity?.also { context ->
                 val url = "https://policies.example/terms_of_service.html"
                 context.openUrl(url)
@@ -143,7 +143,7 @@ class VipStartFragment : BaseFragment<DetailPanelBinding>(), ClickListener {
             imgBtnVip.setScaledSize(96)
             icVipMonth.setScaledSize(64)
             icVipWeekly.setScaledSize(64)
-            icVipWeekly.setScaledSize(64)
+            icVipYear.setScaledSize(64)
             setViewSize(imgLeafLeft, 69, 127)
             setViewSize(imgLeafRight, 69, 127)
         }
@@ -240,7 +240,7 @@ class VipStartFragment : BaseFragment<DetailPanelBinding>(), ClickListener {
             }
 
             "item_subs_start_year" -> {
-                AdsRemoval.setRemoveAdsYear()
+                AdsRemoval.setRemoveStartAdsYear()
                 showPostPurchaseDialog()
                 bundle.putString("PackVIP", VipStartPack.VIPStartYear.toString())
                 sendLog(LogEvents.BUY_START_DONE, bundle)
@@ -273,7 +273,7 @@ class VipStartFragment : BaseFragment<DetailPanelBinding>(), ClickListener {
         }
     }
 
-    override fun onTouch(v: View, event: MotionEvent) {
+    override fun onClick(v: View, event: MotionEvent) {
         (binding).apply {
             // Views are matched against the binding's fields; a touch on any other view is
             // ignored.
