@@ -2,7 +2,6 @@ package com.melbeto.drawsketch.animationmaker.utils
 
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -31,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +58,7 @@ class DownloadersTest {
         val adapter = BackgroundAdapter(activity, { chosen += it }, {}, {})
         adapter.setData(backgrounds.value!!)
         val row = list(adapter).findViewHolderForAdapterPosition(3)!!.itemView
-        SystemClock.sleep(1000) // taps closer than 600 ms to the clock's start count as repeats
+        ReflectionHelpers.setStaticField(AppUtils::class.java, "lastClickTime", -1000L) // no earlier tap to debounce
         row.performClick()
         waitFor { chosen.isNotEmpty() }
         assertEquals(File(activity.filesDir, "download/background/bg_blue.png").path, chosen[0].pathOrigin)
