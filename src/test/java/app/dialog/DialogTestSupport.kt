@@ -1,10 +1,18 @@
 package app.dialog
 
+import android.app.Activity
 import android.net.ConnectivityManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.OnPaidEventListener
+import com.google.android.gms.ads.OnUserEarnedRewardListener
+import com.google.android.gms.ads.ResponseInfo
+import com.google.android.gms.ads.rewarded.RewardItem
+import com.google.android.gms.ads.rewarded.RewardedAd
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
@@ -26,5 +34,32 @@ fun tap(view: View) {
 fun connectNetwork(activity: AppCompatActivity) {
     for (info in activity.getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
         ReflectionHelpers.setField(info, "mTypeName", if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
+    }
+}
+
+/** Polls while background work (IO coroutines, the database) finishes and posts back to the main thread. */
+fun waitFor(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 5000
+    while (!condition() && System.currentTimeMillis() < deadline) {
+        Thread.sleep(10)
+        idle()
+    }
+    assertTrue(condition())
+}
+
+/** An ad that only a test hands to the stand-in (RewardedAd.testAd): showing it earns the reward and closes. */
+class RewardingAd : RewardedAd() {
+    private var callback: FullScreenContentCallback? = null
+    override fun getResponseInfo() = object : ResponseInfo() {
+        override fun getMediationAdapterClassName() = "test"
+    }
+    override fun setFullScreenContentCallback(callback: FullScreenContentCallback) {
+        this.callback = callback
+    }
+    override fun setOnPaidEventListener(listener: OnPaidEventListener) {}
+    override fun show(activity: Activity, listener: OnUserEarnedRewardListener) {
+        callback?.onAdShowedFullScreenContent()
+        listener.onUserEarnedReward(object : RewardItem {})
+        callback?.onAdDismissedFullScreenContent()
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.adapter
 
-import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -8,18 +7,14 @@ import app.dialog.UnlockStickerDialog
 import app.dialog.connectNetwork
 import app.dialog.idle
 import app.dialog.newActivity
+import app.dialog.RewardingAd
+import app.dialog.waitFor
 import app.resources.ResourceIds
-import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.OnPaidEventListener
-import com.google.android.gms.ads.OnUserEarnedRewardListener
-import com.google.android.gms.ads.ResponseInfo
-import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.melbeto.drawsketch.animationmaker.databases.AppDatabase
 import com.melbeto.drawsketch.animationmaker.models.PackStickerModel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,23 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 class StickerPackUnlockTest {
     private val activity = newActivity()
     private val opened = mutableListOf<String>()
-
-    /** An ad that only a test hands to the stand-in: showing it earns the reward and closes. */
-    private class RewardingAd : RewardedAd() {
-        private var callback: FullScreenContentCallback? = null
-        override fun getResponseInfo() = object : ResponseInfo() {
-            override fun getMediationAdapterClassName() = "test"
-        }
-        override fun setFullScreenContentCallback(callback: FullScreenContentCallback) {
-            this.callback = callback
-        }
-        override fun setOnPaidEventListener(listener: OnPaidEventListener) {}
-        override fun show(activity: Activity, listener: OnUserEarnedRewardListener) {
-            callback?.onAdShowedFullScreenContent()
-            listener.onUserEarnedReward(object : RewardItem {})
-            callback?.onAdDismissedFullScreenContent()
-        }
-    }
 
     @After
     fun forgetAdAndDatabase() {
@@ -59,16 +37,6 @@ class StickerPackUnlockTest {
         val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
         (field.get(null) as AppDatabase?)?.close()
         field.set(null, null)
-    }
-
-    /** Polls while the adapter's background lookups and writes finish. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            idle()
-        }
-        assertTrue(condition())
     }
 
     private fun showPacks(): RecyclerView {
