@@ -1,20 +1,28 @@
 package com.melbeto.drawsketch.animationmaker.ui
 
+import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import androidx.viewpager2.widget.ViewPager2
 import app.resources.ResourceIds
 import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
+import com.melbeto.drawsketch.animationmaker.utils.DrawFileUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFlowTest {
@@ -46,5 +54,44 @@ class HomeFlowTest {
         assertTrue(close.isShown)
         tap(close)
         assertEquals(ResourceIds.selectTopicsFragment, destination(activity))
+
+        val topics = activity.findViewById<RecyclerView>(ResourceIds.rcData)
+        activity.findViewById<View>(ResourceIds.llBtnDone).performClick()
+        assertEquals(ResourceIds.selectTopicsFragment, destination(activity))
+        topics.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        activity.findViewById<View>(ResourceIds.llBtnDone).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ResourceIds.homeFragment, destination(activity))
+    }
+
+    @Test
+    fun projectsListDraftsAndGalleryAndDeleteAfterAsking() {
+        val context = RuntimeEnvironment.getApplication()
+        DrawFileUtils.createDraftFolders(context, "DAM_first")
+        val gif = File(DrawFileUtils.getGalleryCreatedDir(context).apply { mkdirs() }, "animation_gif_1.gif")
+        gif.writeBytes(byteArrayOf(1))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = (activity.supportFragmentManager.findFragmentById(ResourceIds.fragmentContainerView) as NavHostFragment).navController
+        nav.navigate(ResourceIds.homeFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(ResourceIds.llBtnHistory).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val drafts = activity.findViewById<ViewPager2>(ResourceIds.vpProject)
+        val lists = listOf(0, 1).map { page ->
+            drafts.currentItem = page
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.supportFragmentManager.fragments.first { it.javaClass.simpleName == listOf("DraftFragment", "GalleryFragment")[page] }
+                .requireView().findViewById<RecyclerView>(ResourceIds.rcGallery)
+        }
+        assertEquals(1, lists[0].adapter!!.itemCount)
+        assertEquals(1, lists[1].adapter!!.itemCount)
+
+        lists[1].findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        tap(dialog.findViewById(ResourceIds.btnDelete))
+        assertFalse(gif.exists())
+        assertEquals(0, lists[1].adapter!!.itemCount)
     }
 }
