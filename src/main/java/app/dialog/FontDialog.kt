@@ -23,7 +23,7 @@ import app.view.setInvisible
 import app.view.setVisible
 import ads.nativead.KeyAdMediation
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
-import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter.BindingViewHolder
+import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import mediator.TabbedListMediator
 import listener.ResultListener
 import model.FontCategory
@@ -322,7 +322,7 @@ class FontDialog(
     private fun scrollToFont(categoryIndex: Int, fontIndex: Int) {
         val binding = binding as GalleryScreenBinding
         val categoryVH =
-            binding.recyclerList.findViewHolderForAdapterPosition(categoryIndex) as? BindingViewHolder
+            binding.recyclerList.findViewHolderForAdapterPosition(categoryIndex) as? BaseRecyclerAdapter<*>.BindingViewHolder
                 ?: return
 
         val categoryBinding = categoryVH.binding as? CategoryListBinding2 ?: return
