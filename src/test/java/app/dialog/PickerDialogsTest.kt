@@ -1,10 +1,7 @@
 package app.dialog
 
 import android.graphics.Color
-import android.net.ConnectivityManager
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ListView
 import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
@@ -14,6 +11,13 @@ import app.ads.AdsRemoval
 import app.resources.StringResources
 import app.databinding.ColorPickerLayoutBinding
 import app.util.Prefs
+import app.gallery.PatternViewModel
+import app.resources.ResourceIds
+import com.melbeto.drawsketch.animationmaker.models.ColorData
+import com.melbeto.drawsketch.animationmaker.models.ColorModel
+import com.melbeto.drawsketch.animationmaker.models.ListColorModel
+import com.skydoves.colorpickerview.ColorPickerView
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** The pickers and settings dialogs, each shown from an activity: what the user picks comes back. */
@@ -35,17 +38,6 @@ class PickerDialogsTest {
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The app's buttons act on a touch released inside them. */
-    private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 1f, 1f, 0))
-        }
-        idle()
     }
 
     private fun RecyclerView.clickRow(position: Int) {
@@ -64,6 +56,7 @@ class PickerDialogsTest {
 
         dialog.binding.colorList.clickRow(1)
         tap(dialog.binding.containerLayout)
+        idle()
 
         assertEquals(Color.GREEN, applied)
         // A colour taken from the recents is not stored a second time.
@@ -130,6 +123,7 @@ class PickerDialogsTest {
 
         binding.picker.value = 5
         tap(binding.panelMiddle)
+        idle()
         assertEquals("4:3 (720p)", chosen)
     }
 
@@ -141,17 +135,64 @@ class PickerDialogsTest {
         dialog.show()
         idle()
         tap(dialog.binding.panelMiddle)
+        idle()
         // Offline: it says so. Online: the purchase opens, and the store (unpaid) sells nothing.
         assertEquals(activity.getString(StringResources.text_no_internet_to_vip), ShadowToast.getTextOfLatestToast())
-        for (info in activity.getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
-            ReflectionHelpers.setField(info, "mTypeName", if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
-        }
+        connectNetwork(activity)
         tap(dialog.binding.panelMiddle)
+        idle()
         assertEquals("", chosen)
         assertTrue(dialog.isShowing)
 
         AdsRemoval.setRemoveAdsYear()
         tap(dialog.binding.panelMiddle)
+        idle()
         assertEquals("1:1 (1080p)", chosen)
+    }
+
+    private fun showColorPicker(pouring: Boolean, tab: Int, onApply: (ColorModel, Int) -> Unit): ColorPickerDialog {
+        val dialog = ColorPickerDialog(activity, PatternViewModel(activity), pouring, tab, onApply, {})
+        dialog.show()
+        idle()
+        return dialog
+    }
+
+    private fun ColorPickerDialog.wheel() = binding.colorFrame.findViewById<ColorPickerView>(ResourceIds.colorPickerView)
+
+    @Test
+    fun colourPickerAppliesTheBasicColourAndKeepsItInTheRecents() {
+        var applied: Pair<ColorModel, Int>? = null
+        val dialog = showColorPicker(false, 0) { model, tab -> applied = model to tab }
+        assertEquals(3, dialog.binding.tabLayout.tabCount)
+        dialog.wheel().selectByHsvColor(Color.RED)
+        tap(dialog.binding.llApply)
+        idle()
+
+        assertEquals(listOf(ColorData.COLOR, Color.RED, 0), applied!!.run { listOf(first.type, first.colorBasic, second) })
+        assertEquals(listOf(Color.RED), MMKV.defaultMMKV().decodeParcelable("color_save", ListColorModel::class.java)!!.items)
+    }
+
+    @Test
+    fun pouringModeShowsTheBasicTabAlone() {
+        var applied: Pair<ColorModel, Int>? = null
+        val dialog = showColorPicker(true, 2) { model, tab -> applied = model to tab }
+        assertEquals(1, dialog.binding.tabLayout.tabCount)
+        dialog.wheel().selectByHsvColor(Color.BLUE)
+        tap(dialog.binding.llApply)
+        idle()
+        assertEquals(listOf(ColorData.COLOR, Color.BLUE, 0), applied!!.run { listOf(first.type, first.colorBasic, second) })
+    }
+
+    @Test
+    fun colourPickerAppliesTheTwoGradientStops() {
+        var applied: Pair<ColorModel, Int>? = null
+        val dialog = showColorPicker(false, 1) { model, tab -> applied = model to tab }
+        dialog.wheel().selectByHsvColor(Color.RED)
+        dialog.binding.colorFrame.findViewById<View>(ResourceIds.clGradientEnd).performClick()
+        dialog.wheel().selectByHsvColor(Color.BLUE)
+        tap(dialog.binding.llApply)
+        idle()
+        assertEquals(listOf(ColorData.GRADIENTS, Color.RED, Color.BLUE, 1),
+            applied!!.run { listOf(first.type, first.colorGradientStart, first.colorGradientEnd, second) })
     }
 }
