@@ -195,4 +195,21 @@ class PickerDialogsTest {
         assertEquals(listOf(ColorData.GRADIENTS, Color.RED, Color.BLUE, 1),
             applied!!.run { listOf(first.type, first.colorGradientStart, first.colorGradientEnd, second) })
     }
+
+    @Test
+    fun frameRatePlaysTheBuiltInFramesAndReturnsTheRatePicked() {
+        var rate = 0
+        val dialog = FrameAnimationDialog(activity, null, 12) { rate = it }
+        dialog.show()
+        idle()
+        val picker = dialog.binding.numberPicker
+        assertEquals(listOf(1, 25, 12), listOf(picker.minValue, picker.maxValue, picker.value))
+        waitFor { dialog.binding.increaseButton.drawable != null }
+
+        picker.scrollBy(0, picker.height / 3)
+        tap(dialog.binding.titleText)
+        idle()
+        assertEquals(picker.value, rate)
+        assertTrue(rate != 12)
+    }
 }
