@@ -17,25 +17,26 @@ import com.skydoves.powermenu.PowerMenu;
 
 import java.util.List;
 
+import com.skydoves.powermenu.OnMenuItemClickListener;
+import com.skydoves.powermenu.PowerMenuItem;
+import com.skydoves.powermenu.kotlin.FragmentPowerMenuLazy;
+
 import adapters.HistoryAdapter;
-import collections.ListOps;
-import core.LazyValue;
-import core.LazyValues;
-import core.UnitValue;
+import app.util.DebugLog;
+import app.view.ViewExtensionsKt;
 import databinding.FragmentHistoryBinding;
-import delegates.MenuLazy;
-import extensions.ViewExtensions;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import logging.DebugLog;
-import menuitems.MenuEntry;
-import menuitems.MenuItemClickListener;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import menus.HistoryMenuFactory;
-import runtime.Checks;
-import runtime.ClassRefs;
-import runtime.ConstructorMarker;
-import runtime.LambdaBase;
 import viewmodels.HistoryViewModel;
 
 /**
@@ -47,15 +48,15 @@ public final class HistoryFragment extends BaseFragment<FragmentHistoryBinding> 
     public HistoryFragment() {
     }
 
-    private final LazyValue viewModel;
-    private final LazyValue powerMenu;
+    private final Lazy viewModel;
+    private final Lazy powerMenu;
     private HistoryAdapter adapter;
     private InfoProjectModel selectedProject;
 
     public static final class HistoryFragmentFactory {
 
 
-        public HistoryFragmentFactory(ConstructorMarker marker) {
+        public HistoryFragmentFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -80,11 +81,11 @@ public final class HistoryFragment extends BaseFragment<FragmentHistoryBinding> 
     {
         // Both values are created on first access. The view model comes from a ViewModelProvider
         // scoped to this fragment, so it outlives the fragment's view.
-        viewModel = LazyValues.create(new ViewModelInitializer());
-        this.powerMenu = new MenuLazy<>(this, ClassRefs.forClass(HistoryMenuFactory.class));
+        viewModel = LazyKt.lazy(new ViewModelInitializer());
+        this.powerMenu = new FragmentPowerMenuLazy<>(this, Reflection.getOrCreateKotlinClass(HistoryMenuFactory.class));
     }
 
-    private final class ViewModelInitializer extends LambdaBase<HistoryViewModel> implements NoArgFunction<HistoryViewModel> {
+    private final class ViewModelInitializer extends Lambda<HistoryViewModel> implements Function0<HistoryViewModel> {
         ViewModelInitializer() {
             super(0);
         }
@@ -108,28 +109,28 @@ public final class HistoryFragment extends BaseFragment<FragmentHistoryBinding> 
      * Menu positions 0 to 3 are duplicate, edit info, share and delete. They act on the project
      * whose menu was last opened, and that name is null if none was. Any other index does nothing.
      */
-    private static final void onPowerMenuItemClick(HistoryFragment fragment,int index,MenuEntry item) {
+    private static final void onPowerMenuItemClick(HistoryFragment fragment,int index,PowerMenuItem item) {
         String nameProject = null;
         switch (index) {
             case 0:
                 nameProject = fragment.selectedProject != null ?
                         fragment.selectedProject.getNameProject() : null;
-                DebugLog.log("duplicate " + nameProject);
+                DebugLog.logInfo("duplicate " + nameProject);
                 break;
             case 1:
                 nameProject = fragment.selectedProject != null ?
                         fragment.selectedProject.getNameProject() : null;
-                DebugLog.log("edit info " + nameProject);
+                DebugLog.logInfo("edit info " + nameProject);
                 break;
             case 2:
                 nameProject = fragment.selectedProject != null ?
                         fragment.selectedProject.getNameProject() : null;
-                DebugLog.log("share " + nameProject);
+                DebugLog.logInfo("share " + nameProject);
                 break;
             case 3:
                 nameProject = fragment.selectedProject != null ?
                         fragment.selectedProject.getNameProject() : null;
-                DebugLog.log("delete " + nameProject);
+                DebugLog.logInfo("delete " + nameProject);
                 break;
         }
     }
@@ -145,10 +146,10 @@ public final class HistoryFragment extends BaseFragment<FragmentHistoryBinding> 
         }
 
     }
-    private final TwoArgFunction<InfoProjectModel,View,UnitValue> createShowMenuAction() {
+    private final Function2<InfoProjectModel,View,Unit> createShowMenuAction() {
         return new ShowMenuCallback();
     }
-    private final class ShowMenuCallback extends LambdaBase implements TwoArgFunction {
+    private final class ShowMenuCallback extends Lambda implements Function2 {
         ShowMenuCallback() {
             super(2);
         }
@@ -161,7 +162,7 @@ public final class HistoryFragment extends BaseFragment<FragmentHistoryBinding> 
             selectedProject = data;
             PowerMenu menu = getPowerMenu();
             if (menu != null) {
-                menu.t0(view);
+                menu.showAsDropDown(view);
             }
 
         }
@@ -173,7 +174,7 @@ public final class HistoryFragment extends BaseFragment<FragmentHistoryBinding> 
         @Override
         public Object invoke(Object p1,Object p2) {
             showMenu((InfoProjectModel) p1, (View) p2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
     /**
@@ -182,7 +183,7 @@ public final class HistoryFragment extends BaseFragment<FragmentHistoryBinding> 
      */
     private final void setupList() {
         ConstraintLayout ctNoDataHistory = ((FragmentHistoryBinding)this.getBinding()).ctNoDataHistory;
-        ViewExtensions.hide(ctNoDataHistory);
+        ViewExtensionsKt.setGone(ctNoDataHistory);
         final FragmentActivity activity = this.getActivity();
         if (activity != null) {
             this.adapter = new HistoryAdapter(activity, this.createShowMenuAction());
@@ -200,11 +201,11 @@ public final class HistoryFragment extends BaseFragment<FragmentHistoryBinding> 
             HistoryFragment fragment = this;
             // The listener is registered before the list exists, so no menu can open without a
             // handler.
-            menu.m0((MenuItemClickListener<MenuEntry>) (index, item) -> onPowerMenuItemClick(fragment, index, item));
+            menu.setOnMenuItemClickListener((OnMenuItemClickListener<PowerMenuItem>) (index, item) -> onPowerMenuItemClick(fragment, index, item));
         }
         this.setupList();
     }
-    private final class ListObserver extends LambdaBase implements OneArgFunction {
+    private final class ListObserver extends Lambda implements Function1 {
         ListObserver() {
             super(1);
         }
@@ -212,19 +213,20 @@ public final class HistoryFragment extends BaseFragment<FragmentHistoryBinding> 
         @Override
         public Object invoke(Object p1) {
             updateList((List<InfoProjectModel>) p1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public void updateList(List<InfoProjectModel> list) {
             // A null list fails here rather than inside the adapter.
-            Checks.checkNotNull(list);
+            Intrinsics.checkNotNull(list);
             // The return value is ignored, so the delivered list is reversed in place. For
             // example, [p1,p2,p3] becomes [p3,p2,p1].
-            ListOps.reverse(list);
+            CollectionsKt.reverse(list);
             HistoryAdapter currentAdapter = adapter;
             if (currentAdapter != null) {
                 currentAdapter.setData(list);
             }
+            ((FragmentHistoryBinding)getBinding()).ctNoDataHistory.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -254,7 +256,7 @@ public final class HistoryFragment extends BaseFragment<FragmentHistoryBinding> 
         ImageView imgNoData = binding.imgNoData;
         this.resizeView(imgNoData, 512, 420);
         LottieAnimationView ltNohistory = binding.ltNohistory;
-        BaseFragment.resizeView$default(this, (View)ltNohistory, 359, 0, 2, (Object)null);
+        this.resizeView((View)ltNohistory, 359, 0);
     }
 
     @Override

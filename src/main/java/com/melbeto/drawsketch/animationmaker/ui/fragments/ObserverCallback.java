@@ -2,25 +2,25 @@ package com.melbeto.drawsketch.animationmaker.ui.fragments;
 
 import androidx.lifecycle.Observer;
 
-import core.FunctionType;
-import functions.OneArgFunction;
-import runtime.Checks;
-import runtime.FunctionHolder;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a LiveData Observer. Equality and hash follow the wrapped
  * function, so two wrappers around one function count as the same observer.
  */
-final class ObserverCallback implements Observer,FunctionHolder {
-    private final OneArgFunction function;
+final class ObserverCallback implements Observer,FunctionAdapter {
+    private final Function1 function;
 
-    ObserverCallback(OneArgFunction function) {
+    ObserverCallback(Function1 function) {
         super();
         this.function = function;
     }
 
     @Override
-    public final FunctionType<?> getFunction() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
@@ -31,13 +31,13 @@ final class ObserverCallback implements Observer,FunctionHolder {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer && other instanceof FunctionHolder)) return false;
-        return Checks.areEqual(getFunction(), ((FunctionHolder) other).getFunction());
+        if (!(other instanceof Observer && other instanceof FunctionAdapter)) return false;
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
         // The wrapped function must be non-null, or this throws.
-        return getFunction().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }
