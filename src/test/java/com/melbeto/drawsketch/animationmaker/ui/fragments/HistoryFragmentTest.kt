@@ -14,6 +14,7 @@ import com.melbeto.drawsketch.animationmaker.R
 import com.melbeto.drawsketch.animationmaker.models.InfoProjectModel
 import com.melbeto.drawsketch.animationmaker.utils.DrawFileUtils
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,7 +50,7 @@ class HistoryFragmentTest {
         val list = root.findViewById<RecyclerView>(R.id.rvHistory)
         val emptyState = root.findViewById<View>(R.id.ctNoDataHistory)
         fun names(): List<String> {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvHistoryName).text.toString() }
         }
 
