@@ -7,13 +7,13 @@ import app.R
 import com.melbeto.drawsketch.animationmaker.base.BaseRecyclerAdapter
 import com.bumptech.glide.Glide
 import app.databinding.ImageItemBinding
-import view.setScaledSize
+import app.view.setScaledSize
 
 /**
  * Each item is a String image source, and any other item type throws at the casts in the bind
  * callbacks.
  */
-class TemplateAdapter(private val activity: Activity) : BaseRecyclerAdapter() {
+class TemplateAdapter(private val activity: Activity) : BaseRecyclerAdapter<Any>() {
     override fun getLayoutId(): Int {
         return R.layout.item_setup_template
     }
