@@ -56,7 +56,7 @@ public class TutorialBinding2 extends NativeAdBinding {
                 (AdmobNativeLoadingView) bindings[4],
                 (ConstraintLayout) bindings[0]);
         // ads_layout is a base-class field filled by the constructor call above.
-        ads_layout.setTag(null);
+        adContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
