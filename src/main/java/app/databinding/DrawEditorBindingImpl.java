@@ -232,7 +232,7 @@ public class DrawEditorBindingImpl extends MainLayoutBinding {
         this.dirtyFlags = -1;
         // Clears the root's tag from inflation. setRootTag then ties this binding to the root view
         // so it can be looked up from that view.
-        this.header.setTag(null);
+        this.headerPanel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -216,7 +216,7 @@ public class DrawSketchBinding extends MainLayoutBinding {
         );
     // Clears the binding tag that mapBindings used to find this view, so the tag holds no layout
     // marker after binding.
-    this.header.setTag(null);
+    this.headerPanel.setTag(null);
     // Stores this binding on the root view so it can be looked up from that view later.
     setRootTag(root);
     // Must come last, after every field is set, because it schedules a rebind.
