@@ -27,5 +27,7 @@ class AdsRemovalTest {
         AdsRemoval.setRemoveAdsLifeTime()
         assertTrue(AdsRemoval.isRemoveAdsLifeTime())
         assertTrue(AdsRemoval.hasAnyAdRemoval())
+        // The settings store outlives one test's application: later tests start unpaid.
+        AdsRemoval.resetAll()
     }
 }
