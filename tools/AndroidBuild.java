@@ -66,7 +66,11 @@ public class AndroidBuild {
             for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 Path rel = src.relativize(f);
                 if (excluded.stream().anyMatch(m -> m.matches(rel))) continue;
-                Path dest = out.resolve(rel.toString());
+                // A source goes where its package says (app/app/** holds app.resources and
+                // app.databinding classes), so that kotlinc finds it by its path.
+                Matcher pkg = Pattern.compile("(?m)^package\\s+([\\w.]+)").matcher(Files.readString(f));
+                Path dest = pkg.find() ? out.resolve(pkg.group(1).replace('.', '/')).resolve(f.getFileName().toString())
+                        : out.resolve(rel.toString());
                 Files.createDirectories(dest.getParent());
                 Files.copy(f, dest);
             }
