@@ -66,7 +66,9 @@ public class AndroidBuild {
             for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 Path rel = src.relativize(f);
                 if (excluded.stream().anyMatch(m -> m.matches(rel))) continue;
-                Path dest = out.resolve(rel.toString());
+                // app/app/** holds classes of packages app.resources and app.databinding: copied
+                // where their package says, so that kotlinc finds them on a clean build.
+                Path dest = out.resolve(rel.startsWith("app/app") ? rel.subpath(1, rel.getNameCount()).toString() : rel.toString());
                 Files.createDirectories(dest.getParent());
                 Files.copy(f, dest);
             }
