@@ -306,8 +306,8 @@ class DrawViewModel : BaseViewModel() {
             if (packStickerModel.namePack == "pack_0") {
                 listStickerLoad = AssetCatalog.loadStickers(context) as ArrayList<StickerModel>
             } else {
-                val urlThumb = "https://cdn.jsdelivr.net/gh/sample-owner/sample-assets@main/data/sticker" + "/thumb/"
-                val urlDownload = "https://cdn.jsdelivr.net/gh/sample-owner/sample-assets@main/data/sticker" + "/download/"
+                val urlThumb = ContentRepository.itemUrl("data/sticker") + "/thumb/"
+                val urlDownload = ContentRepository.itemUrl("data/sticker") + "/download/"
                 // Sticker numbers start at 1. For pack "p" with sizeData 2 this builds
                 // p/sticker_p_1.png and p/sticker_p_2.png under both download and thumb. A
                 // sizeData of 0 or less gives an empty list.

@@ -8,6 +8,8 @@ import cn.hzw.doodle.DoodlePen
 import cn.hzw.doodle.convert.TypefaceData
 import cn.hzw.doodle.core.IDoodle
 import cn.hzw.doodle.core.IDoodleItem
+import com.melbeto.drawsketch.animationmaker.models.PackStickerModel
+import com.melbeto.drawsketch.animationmaker.utils.ContentRepository
 import com.tencent.mmkv.MMKV
 import doodle.item.TextItem
 import org.junit.Assert.assertEquals
@@ -93,5 +95,21 @@ class DrawViewModelTest {
         assertEquals(brushes[0], viewModel.getSelectedBrush())
         viewModel.selectBrush(2)
         assertEquals(listOf(false, false, true), viewModel.getBrushesLive().value!!.map { it.isSelected })
+    }
+
+    @Test
+    fun aServedStickerPackIsBuiltOnTheContentServersAddress() {
+        val viewModel = DrawViewModel()
+        viewModel.loadStickerPack(context, PackStickerModel("data/sticker/pack/pack_1.png", "pack_1", 2))
+        repeat(200) {
+            if (viewModel.stickersLiveData.value.isNullOrEmpty()) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertEquals(
+            ContentRepository.baseUrl + "data/sticker/download/pack_1/sticker_pack_1_2.png",
+            viewModel.stickersLiveData.value!![1].urlOrigin
+        )
     }
 }
