@@ -1,6 +1,7 @@
 package app.dialog
 
 import android.app.Activity
+import android.content.Context
 import android.net.ConnectivityManager
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -31,8 +32,8 @@ fun tap(view: View) {
 }
 
 /** Robolectric's networks are connected but carry no type name, which AndroidUtils.isNetworkAvailable reads. */
-fun connectNetwork(activity: AppCompatActivity) {
-    for (info in activity.getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
+fun connectNetwork(context: Context) {
+    for (info in context.getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
         ReflectionHelpers.setField(info, "mTypeName", if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
     }
 }

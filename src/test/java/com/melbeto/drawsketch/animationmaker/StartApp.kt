@@ -3,14 +3,13 @@ package com.melbeto.drawsketch.animationmaker
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.dialog.connectNetwork
+import app.dialog.tap
 import app.resources.ResourceIds
 import com.melbeto.drawsketch.animationmaker.ui.activities.SplashActivity
 import com.melbeto.drawsketch.animationmaker.ui.activities.TutorialActivity
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -42,10 +40,7 @@ class StartApp {
     @Test
     fun start() {
         // The device is online: Robolectric's networks carry no type name, which the app reads.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        for (network in connectivity.allNetworkInfo) {
-            ReflectionHelpers.setField(network, "mTypeName", if (network.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
-        }
+        connectNetwork(RuntimeEnvironment.getApplication())
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
             looper.idleFor(Duration.ofSeconds(3))
@@ -62,6 +57,7 @@ class StartApp {
             // The VIP start screen's close button appears after two seconds.
             settle(2500)
             tap(activity.findViewById(ResourceIds.llBtnBack))
+            looper.idle()
             activity.findViewById<RecyclerView>(ResourceIds.rcData).findViewHolderForAdapterPosition(0)?.itemView?.performClick()
             activity.findViewById<View>(ResourceIds.llBtnDone).performClick()
         }
@@ -86,13 +82,6 @@ class StartApp {
             Thread.sleep(100)
             looper.idleFor(Duration.ofMillis(100))
         }
-    }
-
-    private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        looper.idle()
     }
 
     private fun visibleTexts(view: View): List<String> = when {

@@ -2,8 +2,6 @@ package com.melbeto.drawsketch.animationmaker.ui
 
 import android.content.Context
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -28,9 +26,7 @@ import java.io.File
 class HomeFlowTest {
 
     private fun tap(view: View) {
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        app.dialog.tap(view)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -1,9 +1,8 @@
 package com.melbeto.drawsketch.animationmaker.utils
 
-import android.net.ConnectivityManager
 import android.os.Looper
+import app.dialog.connectNetwork
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.util.ReflectionHelpers
 import com.sun.net.httpserver.HttpServer
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
@@ -31,12 +30,7 @@ class ContentServer : ExternalResource() {
         }
         server.start()
         ContentRepository.baseUrl = "http://127.0.0.1:${server.address.port}/"
-        // Robolectric's networks have no type name, which AndroidUtils.isNetworkAvailable reads
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        for (network in connectivity.allNetworkInfo) {
-            val name = if (network.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE"
-            ReflectionHelpers.setField(network, "mTypeName", name)
-        }
+        connectNetwork(RuntimeEnvironment.getApplication())
     }
 
     override fun after() = server.stop(0)
