@@ -3,6 +3,7 @@ package app.dialog
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,6 +16,7 @@ import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.android.gms.ads.rewarded.RewardedAd
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 
@@ -31,10 +33,14 @@ fun tap(view: View) {
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
 }
 
-/** Robolectric's networks are connected but carry no type name, which AndroidUtils.isNetworkAvailable reads. */
-fun connectNetwork(context: Context) {
+/**
+ * Robolectric's networks are connected but carry no type name, which AndroidUtils.isNetworkAvailable
+ * reads; connected = false takes them down.
+ */
+fun connectNetwork(context: Context, connected: Boolean = true) {
     for (info in context.getSystemService(ConnectivityManager::class.java).allNetworkInfo) {
         ReflectionHelpers.setField(info, "mTypeName", if (info.type == ConnectivityManager.TYPE_WIFI) "WIFI" else "MOBILE")
+        shadowOf(info).setConnectionStatus(if (connected) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED)
     }
 }
 

@@ -153,14 +153,17 @@ class StickerPackAdapter(
                                             bundle.putString("typeUnlock", "STICKER")
                                             sendLog(LogEvents.SHOW_REWARD_UNLOCK, bundle)
                                             onClickPack.invoke(obj)
-                                            // The unlock is stored in the background; the badge is
-                                            // hidden right away without waiting for the write.
+                                            // The unlock is stored on IO first; the badge is hidden
+                                            // and the rows rebound once it is written, so each bind
+                                            // reads the pack as unlocked.
                                             CoroutineScope(Dispatchers.IO)
                                                 .launch {
                                                     repository.unlockPack(PackUnlockTable(namePack = obj.namePack))
+                                                    withContext(Dispatchers.Main) {
+                                                        binding.imgAds.setGone()
+                                                        setSelectedPosition(position)
+                                                    }
                                                 }
-                                            binding.imgAds.setGone()
-                                            setSelectedPosition(position)
                                         }).show()
                                     }
 

@@ -2,6 +2,7 @@ package app.ui.adapter
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -12,7 +13,6 @@ import app.util.Prefs
 import com.melbeto.drawsketch.animationmaker.models.FrameModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +68,8 @@ class FrameListAdapterTest {
         assertEquals(7, adapter.itemCount)
         assertEquals(listOf("1", "2", "3"), (2..4).map { frameAt(it).tvName.text.toString() })
         assertEquals(listOf(false, true, false), (2..4).map { frameAt(it).rlFrame.isSelected })
-        assertNotNull(frameAt(2).imgRight.drawable)
+        // The thumbnail is the picture decoded from the frame's file, in the colour written there.
+        assertEquals(Color.RED, (frameAt(2).imgRight.drawable as BitmapDrawable).bitmap.getPixel(1, 1))
 
         tap(frameAt(3).rlFrame)
         tap(frameAt(4).imgEditFrame)

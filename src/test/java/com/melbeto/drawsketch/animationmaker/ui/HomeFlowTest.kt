@@ -1,8 +1,10 @@
 package com.melbeto.drawsketch.animationmaker.ui
 
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -82,6 +84,12 @@ class HomeFlowTest {
         }
         assertEquals(1, lists[0].adapter!!.itemCount)
         assertEquals(1, lists[1].adapter!!.itemCount)
+        // The draft tile lays its first frame over the background and keeps its date inside.
+        val tile = lists[0].findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        val frame = tile.findViewById<View>(ResourceIds.imgThumb)
+        val date = tile.findViewById<View>(ResourceIds.tvName)
+        val dateBox = Rect(0, 0, date.width, date.height).also { tile.offsetDescendantRectToMyCoords(date, it) }
+        assertTrue(frame.width > 0 && frame.height > 0 && !dateBox.isEmpty && dateBox.bottom <= tile.height)
 
         lists[1].findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
