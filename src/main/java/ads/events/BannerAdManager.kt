@@ -56,10 +56,11 @@ class BannerAdManager(
 
     fun startLoadAndShow(context: Context, container: ViewGroup) {
         DebugLog.logDebug(TAG, "startLoadAndShow ")
-        // A loaded banner goes into the container stored by an earlier load call.
+        // A loaded banner goes into the container given to this call.
         if (loaded) {
             DebugLog.logDebug(TAG, "startLoadAndShow > Ad is Available > Show Ad")
             listener?.onRelease()
+            this.container = container
             fillToLayout()
             return
         }
@@ -82,8 +83,10 @@ class BannerAdManager(
         DebugLog.logDebug(TAG, "startLoadAd() > start load ad:")
 
         loading = true
-        // Drops a previously loaded banner before a new view replaces it.
+        // Drops any previous banner, loaded or failed, before a new view replaces it.
         destroyAd()
+        adView?.destroy()
+        adView = null
 
         adView = MaxAdView(keyAd, context).apply {
             setListener(object : MaxAdViewAdListener {
