@@ -112,6 +112,7 @@ public class RewardedAdFlow {
                     // Marking expiry makes later load results be ignored and stops the waterfall
                     // from trying further units.
                     timeExpired = true;
+                    timerStopped = true;
                     unitIndex = 0;
 
                     if (hasCallback()) {
@@ -171,7 +172,10 @@ public class RewardedAdFlow {
             public void onAdLoaded(RewardedAd rewardedAd) {
                 super.onAdLoaded(rewardedAd);
                 // An ad arriving after the timeout is dropped, not stored, and no callback fires.
-                if (timeExpired) return;
+                if (timeExpired) {
+                    adLoading = false;
+                    return;
+                }
 
                 killTimer();
                 unitIndex = 0;
@@ -198,6 +202,7 @@ public class RewardedAdFlow {
                 }
                 if (timeExpired) {
                     debugLog("loadRewardedAd > isTimeExpired (TIMEOUT) > STOP NEW LOAD");
+                    unitIndex = 0;
                     return;
                 }
 
@@ -314,6 +319,7 @@ public class RewardedAdFlow {
                     killTimer();
                     if (callback != null) callback.onAdClosed();
                     rewardEarned = false;
+                    rewardedAd = null;
                     if (reloadOnDismiss) startLoad(activity);
                     if (debug) {
                         debugLog("showAd > onAdFailedToShowFullScreenContent: RELOAD AD");
