@@ -125,7 +125,7 @@ class InterstitialAdManager(adUid: String) {
             logDebug("starting New LOAD Full AD >>>")
             loadFullAd(activity)
         } else {
-            val isAvailable = mInterstitialAd != null
+            val isAvailable = isAdReady()
             logDebug("Ad still Loading > mAdIsLoading = $isAdIsLoading")
             logDebug("mInterstitialAd AVAILABLE = $isAvailable")
 
@@ -185,15 +185,15 @@ class InterstitialAdManager(adUid: String) {
                 logDebug("loadFullAd > onAdFailedToLoad > Act = ${activity::class.java.simpleName}")
                 logDebug("loadFullAd > onAdFailedToLoad > MSG = ${error.message}")
 
-                // Returns before clearing the instance and the loading flag, so both stay as they
-                // were.
+                // Clears the instance and the loading flag before returning, so a later startLoad
+                // can begin a new load.
+                mInterstitialAd = null
+                isAdIsLoading = false
+
                 if (destroyed || activity.isFinishing) {
                     logDebug("loadFullAd > Act = Activity destroyed!!")
                     return
                 }
-
-                mInterstitialAd = null
-                isAdIsLoading = false
 
                 // Once the timeout has fired, onFinish has already reported it, so the failure is
                 // dropped here.
@@ -258,6 +258,7 @@ class InterstitialAdManager(adUid: String) {
 
                 if (!isAdReady()) {
                     isTimeExpired = true
+                    isTimeStopped = true
                     if (hasListener()) {
                         listener?.onTimeout()
                         listener?.onAdClosed()
@@ -319,6 +320,7 @@ class InterstitialAdManager(adUid: String) {
                     killTimer()
                     if (hasListener())
                         listener?.onAdClosed()
+                    mInterstitialAd = null
                     if (autoReload) {
                         logDebug("showAd > AUTO RELOAD")
                         startLoad(activity)
@@ -363,6 +365,7 @@ class InterstitialAdManager(adUid: String) {
 
             mInterstitialAd?.setRevenueListener {
                 onAdRevenuePaid(it)
+                reportRevenue(it)
             }
 
             mInterstitialAd?.showAd(activity)
