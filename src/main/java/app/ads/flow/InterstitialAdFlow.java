@@ -159,6 +159,7 @@ public class InterstitialAdFlow {
                 // waterfall steps in the load callbacks.
                 if (!isAdAvailable()) {
                     timeExpired = true;
+                    timerStopped = true;
                     if (hasListener()) {
                         listener.onAdTimeout();
                         listener.onAdClosed();
@@ -234,6 +235,7 @@ public class InterstitialAdFlow {
                             // is tried.
                             if (destroyed || activity.isFinishing()) {
                                 logDebug("loadFullAd > Act = Activity destroyed!! Current LOAD: " + unitIndex);
+                                loading = false;
                                 return;
                             }
 
