@@ -386,10 +386,11 @@ public class NativeAdFlow {
     }
 
     private void cacheAd(NativeAd nativeAd) {
-        // A null or empty key skips caching. A repeated key overwrites the earlier entry in the
-        // map.
+        // A null or empty key skips caching. A repeated key replaces the earlier entry in the
+        // map, and a different earlier ad is destroyed.
         if (cacheKey != null && cacheKey.length() > 0) {
-            adCache.put(cacheKey, nativeAd);
+            Object previous = adCache.put(cacheKey, nativeAd);
+            if (previous != null && previous != nativeAd) ((NativeAd) previous).destroy();
 
             DebugLog.logDebug(TAG, "Push NativeAd to Cache > keyManager = " + cacheKey + "; size = " + adCache.size());
         }
