@@ -52,6 +52,7 @@ class NativeAdManager(
     private var parentView: ViewGroup? = null
 
     private val connectivityManager: ConnectivityManager by lazy { createConnectivityManager() }
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
     interface AdListener2 {
         fun onAdClosed()
@@ -242,9 +243,12 @@ class NativeAdManager(
      */
     fun resume() {
         destroyed = false
+        registerNetworkCallback()
     }
 
     fun destroyAd() {
+        networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+        networkCallback = null
         // Only a ready ad is torn down. In both branches a reload follows only when retryPending
         // is set and the manager is not destroyed.
         if (isReady) {
@@ -318,6 +322,7 @@ class NativeAdManager(
     }
 
     private fun registerNetworkCallback() {
+        if (networkCallback != null) return
         val builder =
             NetworkRequest
                 .Builder()
@@ -340,7 +345,7 @@ class NativeAdManager(
                         }
                     }
                 }
-            },
+            }.also { networkCallback = it },
         )
     }
 }
