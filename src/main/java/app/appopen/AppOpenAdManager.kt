@@ -63,7 +63,7 @@ object AppOpenAdManager : LifecycleObserver, Application.ActivityLifecycleCallba
         get() {
             // Fresh means loaded under 4 hours ago. loadTime changes only in onAdLoaded, so with
             // loadTime still 0 the elapsed time is huge and this is false.
-            val ready = appOpenAd != null && isLoadedWithin(4L)
+            val ready = appOpenAd?.isReady == true && isLoadedWithin(4L)
             return ready
         }
 
@@ -236,11 +236,11 @@ object AppOpenAdManager : LifecycleObserver, Application.ActivityLifecycleCallba
     }
 
     /**
-     * Clears the field whichever activity is destroyed, even if another one is current.
+     * Clears the field only when it still refers to the destroyed activity.
      */
     override fun onActivityDestroyed(activity: Activity) {
         logVerbose(TAG,"onActivityDestroyed: " + activity.localClassName)
-        currentActivity = null
+        if (currentActivity === activity) currentActivity = null
     }
 
     override fun onActivityPaused(activity: Activity) {
