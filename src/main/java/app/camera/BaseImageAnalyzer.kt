@@ -21,6 +21,9 @@ abstract class BaseImageAnalyzer : ImageAnalysis.Analyzer {
 
             // The results are not consumed here
             task.addOnSuccessListener { }
+            task.addOnCompleteListener { imageProxy.close() }
+        } else {
+            imageProxy.close()
         }
     }
 
