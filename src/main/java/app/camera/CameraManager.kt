@@ -3,6 +3,7 @@ package app.camera
 import android.content.Context
 import android.media.MediaScannerConnection
 import android.net.Uri
+import android.util.Log
 import android.view.MotionEvent
 import android.view.ScaleGestureDetector
 import android.view.View
@@ -24,6 +25,8 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.core.net.toFile
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 import com.google.common.util.concurrent.ListenableFuture
@@ -60,6 +63,7 @@ class CameraManager(
     private var camera: Camera? = null
     private var cameraProvider: ProcessCameraProvider? = null
     private var scaleListener: ScaleGestureDetector.SimpleOnScaleGestureListener? = null
+    private var scaleGestureDetector: ScaleGestureDetector? = null
 
     private var imageAnalysis: ImageAnalysis? = null
     private var imageCapture: ImageCapture? = null
@@ -101,6 +105,11 @@ class CameraManager(
 
     private fun initCameraProvider() {
         cameraExecutorService = Executors.newSingleThreadExecutor()
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                cameraExecutorService.shutdown()
+            }
+        })
         cameraProviderFuture = ProcessCameraProvider.getInstance(context)
         // get blocks until the provider is ready and throws if it failed.
         cameraProvider = cameraProviderFuture?.let { provider -> provider.get() }
@@ -289,6 +298,7 @@ class CameraManager(
             )
             setupTouchListener() // Ensure touch listener is initialized after the camera is ready
         } catch (exc: Exception) {
+            Log.e(TAG, "Use case binding failed", exc)
         }
     }
 
@@ -325,11 +335,11 @@ class CameraManager(
                 else -> {
                     if (pinchZoomEnabled) {
                         scaleListener?.let { listener ->
-                            val gestureDetector =
+                            val gestureDetector = scaleGestureDetector ?:
                                 ScaleGestureDetector(
                                     finderView.context,
                                     listener
-                                )
+                                ).also { scaleGestureDetector = it }
                             gestureDetector.onTouchEvent(event!!)
                         }
                         return true
