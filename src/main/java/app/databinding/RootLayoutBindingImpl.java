@@ -42,6 +42,11 @@ public class RootLayoutBindingImpl extends RootLayoutBinding {
         return false;
     }
 
+    @Override public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
     @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
