@@ -45,6 +45,11 @@ public class ShimmerAdsCardBindingImpl2 extends ShimmerAdsCardBinding3 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
