@@ -54,6 +54,11 @@ public class TabColorBinding2 extends app.databinding.TabColorBaseBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
 
 
     @Override
