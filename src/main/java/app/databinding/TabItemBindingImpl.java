@@ -52,6 +52,10 @@ public class TabItemBindingImpl extends TabItemBinding {
         return false;
     }
 
+    @Override public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
