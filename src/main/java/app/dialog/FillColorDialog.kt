@@ -63,6 +63,7 @@ class FillColorDialog(
 
     private fun onPickerTouch(view: View, event: MotionEvent) {
         addRecentColor()
+        colorPicked = true
     }
 
     private fun addRecentColor() {

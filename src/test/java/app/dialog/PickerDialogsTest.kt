@@ -64,6 +64,19 @@ class PickerDialogsTest {
     }
 
     @Test
+    fun fillColorTouchedInThePreviewIsStoredOnceWhenApplied() {
+        val dialog = FillColorDialog(activity, listOf(Color.RED)) {}
+        dialog.show()
+        idle()
+
+        tap(dialog.binding.previewImage)
+        tap(dialog.binding.containerLayout)
+        idle()
+
+        assertEquals(2, Prefs.getString("color_save", "").split(",").size)
+    }
+
+    @Test
     fun exportSettingsReportFormatRateAndTheGridShownLive() {
         var format = ""
         var rate = 0
