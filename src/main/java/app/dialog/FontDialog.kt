@@ -3,6 +3,7 @@ package app.dialog
 import android.app.Activity
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CategoryListBinding2
@@ -46,6 +47,7 @@ class FontDialog(
 
     private lateinit var categoryAdapter: FontCategoryAdapter
     private var tabbedListMediator: TabbedListMediator? = null
+    private val fontListObserver = Observer<List<FontCategory>?> { onFontListChanged(it) }
     /**
      * True from a download start that passed the network check until onFinished. While it is true,
      * the close button asks for confirmation instead of dismissing.
@@ -92,7 +94,7 @@ class FontDialog(
             it.layoutManager = manager
         }
         // The cast requires the activity to be a LifecycleOwner; otherwise it throws here.
-        viewModel.fontCategories.observe(activity as LifecycleOwner, ::onFontListChanged)
+        viewModel.fontCategories.observe(activity as LifecycleOwner, fontListObserver)
         // This flag is only written true after a run with zero failures that was not stopped, so
         // any other outcome shows the download panel again.
         val isDownloadFontSuccess = Prefs.getBoolean("IS_DOWNLOAD_FONT_SUCCESS", false)
@@ -120,8 +122,14 @@ class FontDialog(
         binding.imageOne.resizeView(64)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewModel.fontCategories.observe(activity as LifecycleOwner, fontListObserver)
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        viewModel.fontCategories.removeObserver(fontListObserver)
         // Detaches the mediator once the dialog leaves the window, so it stops driving tabs and
         // list.
         tabbedListMediator?.detach()
@@ -194,6 +202,7 @@ class FontDialog(
         val binding = binding as GalleryScreenBinding
         // Tab i is tied to adapter position i, so setupTabs must add tabs in the same order as the
         // list.
+        tabbedListMediator?.detach()
         tabbedListMediator =
             TabbedListMediator(
                 binding.recyclerList,

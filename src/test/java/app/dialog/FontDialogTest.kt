@@ -32,7 +32,8 @@ class FontDialogTest {
     fun fontsDownloadOnceThenTheFontPickedComesBack() {
         AdsRemoval.resetAll()
         var picked = ""
-        val dialog = FontDialog(activity, DrawViewModel()) { picked = it }
+        val viewModel = DrawViewModel()
+        val dialog = FontDialog(activity, viewModel) { picked = it }
         dialog.show()
         idle()
         val binding = dialog.binding
@@ -48,6 +49,7 @@ class FontDialogTest {
         assertEquals("DejaVuSansMono-Oblique.ttf", picked)
         assertEquals(SelectedFontStore.SelectedFont("Oblique", picked), SelectedFontStore.selectedFont)
         assertFalse(dialog.isShowing)
+        assertFalse(viewModel.fontCategories.hasObservers())
     }
 
     @Test
