@@ -42,7 +42,7 @@ class FrameAnimationDialog(
      */
     var frameDelay = 1000L / frameRate
     /**
-     * The playback loop runs while this is true; only the two touch handlers in initData clear it.
+     * The playback loop runs while this is true; dismiss and the two touch handlers in initData clear it.
      */
     var running = true
         private set
@@ -68,6 +68,7 @@ class FrameAnimationDialog(
     }
 
     override fun dismiss() {
+        running = false
         soundPool?.release()
         super.dismiss()
     }
@@ -148,7 +149,7 @@ class FrameAnimationDialog(
         // Cycles through the template frames, or the built-in frames when there is no template
         CoroutineScope(Dispatchers.IO).launch {
             var imageIndex = 0
-            while (running) {
+            while (running && !activity.isDestroyed) {
                 if (templateModel == null) {
                     // After the eighth built-in frame the index wraps to 0. The wrap step has no
                     // delay, so the first frame follows the last one directly.
