@@ -2,6 +2,7 @@ package app.dialog
 
 import android.animation.ObjectAnimator
 import android.app.Activity
+import android.view.View
 import android.view.animation.LinearInterpolator
 import com.melbeto.drawsketch.animationmaker.base.BaseAdDialog
 import app.databinding.ProgressDialogBaseBinding
@@ -27,6 +28,15 @@ class ProgressDialog2(
             repeatMode = ObjectAnimator.REVERSE
         }
         progressTo3.start()
+        binding.progressBar.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!progressTo3.isStarted) progressTo3.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                progressTo3.cancel()
+            }
+        })
 
 
         // A null resource id leaves the layout's own text in place.
