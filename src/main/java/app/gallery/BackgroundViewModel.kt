@@ -50,15 +50,15 @@ class BackgroundViewModel(private val activity: Activity) : ViewModel() {
             // ClassCastException.
             setBackgrounds(backgroundModels as ArrayList<BackgroundModel>)
 
-            // Observers first get the asset list, then the same list object again after the
+            // Observers first get a copy of the asset list, then the list again after the
             // defaults are appended.
-            liveData.postValue(backgrounds)
+            liveData.postValue(ArrayList(backgrounds))
 
             // The default backgrounds are appended to the list once they are loaded.
             val loadDefaultBg = async {
                 loadDefaultBackgrounds()
             }
-            // Appends into the list instance that was already posted.
+            // Appends into the list; the first post holds its own copy.
             backgrounds.addAll(loadDefaultBg.await())
 
             liveData.postValue(backgrounds)
