@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melbeto.drawsketch.animationmaker.utils.ContentRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -13,16 +14,18 @@ import kotlinx.coroutines.withContext
 class ItemListViewModel(private val activity: Activity) : ViewModel() {
 
     val itemList = MutableLiveData<List<Any>>()
+    private var loadJob: Job? = null
     var folderPath = ""
         set(value) {
             // Each new folder loads its items; the load in init, before any folder, posts an
             // empty list.
             field = value
-            viewModelScope.launch(Dispatchers.IO) { loadItems() }
+            loadJob?.cancel()
+            loadJob = viewModelScope.launch(Dispatchers.IO) { loadItems() }
         }
 
     init {
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             if (itemList.value == null) {
                 loadItems()
             }
