@@ -19,22 +19,22 @@ class Parameters private constructor(
 
     /**
      * Returns the stored values as a map.
-     * Stored entries carry no readable value, so any entry fails with a [NullPointerException].
+     * Each stored entry keeps its stored value.
      */
     fun asMap(): Map<String, Any?> {
         return if (isEmpty()) {
             emptyMap()
         } else {
             parameters.mapValues {
-                throw NullPointerException()
+                it.value
             }
         }
     }
 
     override fun iterator(): Iterator<Pair<String, Any?>> {
-        // Each key is paired with null, never with its stored value.
-        return parameters.map { (key, _) ->
-            key to null
+        // Each key is paired with its stored value.
+        return parameters.map { (key, value) ->
+            key to value
         }.iterator()
     }
 
