@@ -326,23 +326,24 @@ object MediaSaver {
 
         // The copy uses 1 KiB chunks, and read returns -1 at end of input, which ends the loop.
         try {
-            val fileOutputStream = FileOutputStream(outputFile)
-            val fileInputStream = FileInputStream(inputFile)
-            val buf = ByteArray(1024)
-            do {
-                val numRead = fileInputStream.read(buf)
-                if (numRead == -1)
-                    break
-                fileOutputStream.write(buf, 0, numRead)
-            } while (true)
-            fileOutputStream.flush()
-            fileOutputStream.close()
-            fileInputStream.close()
+            FileOutputStream(outputFile).use { fileOutputStream ->
+                FileInputStream(inputFile).use { fileInputStream ->
+                    val buf = ByteArray(1024)
+                    do {
+                        val numRead = fileInputStream.read(buf)
+                        if (numRead == -1)
+                            break
+                        fileOutputStream.write(buf, 0, numRead)
+                    } while (true)
+                    fileOutputStream.flush()
+                }
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            outputFile.delete()
         } finally {
             // Registration runs in finally, so it depends only on whether outputFile exists after
-            // the copy attempt, not on whether the copy threw.
+            // the copy attempt, and a failed copy deletes the file.
             if (outputFile.exists()) {
                 val contentResolver = context.contentResolver
                 val values = ContentValues()
@@ -467,26 +468,31 @@ object MediaSaver {
         val uriSavedImage = contentResolver.insert(collection, values)
 
         if (uriSavedImage != null) {
+            var savedUri: Uri? = uriSavedImage
             try {
                 var outputStream: OutputStream?
                 outputStream = contentResolver.openOutputStream(uriSavedImage)
                 if (outputStream != null) {
-                    val fileInputStream = FileInputStream(inputFile)
-                    val buf = ByteArray(1024)
-                    do {
-                        val numRead = fileInputStream.read(buf)
-                        if (numRead == -1)
-                            break
-                        outputStream.write(buf, 0, numRead)
-                    } while (true)
-                    outputStream.close()
-                    fileInputStream.close()
+                    outputStream.use { out ->
+                        FileInputStream(inputFile).use { fileInputStream ->
+                            val buf = ByteArray(1024)
+                            do {
+                                val numRead = fileInputStream.read(buf)
+                                if (numRead == -1)
+                                    break
+                                out.write(buf, 0, numRead)
+                            } while (true)
+                        }
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                savedUri = null
+                contentResolver.delete(uriSavedImage, null, null)
             } finally {
+                val result = savedUri
                 CoroutineScope(Dispatchers.Main).launch {
-                    onCompleted(uriSavedImage)
+                    onCompleted(result)
                 }
             }
         } else
@@ -663,20 +669,21 @@ object MediaSaver {
         val outputFileName = outputFile.name
 
         try {
-            val fileOutputStream = FileOutputStream(outputFile)
-            val fileInputStream = FileInputStream(inputFile)
-            val buf = ByteArray(1024)
-            do {
-                val numRead = fileInputStream.read(buf)
-                if (numRead == -1)
-                    break
-                fileOutputStream.write(buf, 0, numRead)
-            } while (true)
-            fileOutputStream.flush()
-            fileOutputStream.close()
-            fileInputStream.close()
+            FileOutputStream(outputFile).use { fileOutputStream ->
+                FileInputStream(inputFile).use { fileInputStream ->
+                    val buf = ByteArray(1024)
+                    do {
+                        val numRead = fileInputStream.read(buf)
+                        if (numRead == -1)
+                            break
+                        fileOutputStream.write(buf, 0, numRead)
+                    } while (true)
+                    fileOutputStream.flush()
+                }
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            outputFile.delete()
         } finally {
             if (outputFile.exists()) {
                 val contentResolver = context.contentResolver
@@ -703,7 +710,9 @@ object MediaSaver {
                     )
                 }
             } else
-                onCompleted(null)
+                CoroutineScope(Dispatchers.Main).launch {
+                    onCompleted(null)
+                }
         }
     }
 
@@ -774,27 +783,32 @@ object MediaSaver {
         val uriSavedImage = contentResolver.insert(collection, values)
 
         if (uriSavedImage != null) {
+            var savedUri: Uri? = uriSavedImage
             try {
                 var outputStream: OutputStream?
                 outputStream = contentResolver.openOutputStream(uriSavedImage)
                 if (outputStream != null) {
-                    val fileInputStream = FileInputStream(inputFile)
-                    val buf = ByteArray(1024)
-                    do {
-                        val numRead = fileInputStream.read(buf)
-                        if (numRead == -1)
-                            break
-                        outputStream.write(buf, 0, numRead)
-                    } while (true)
-                    outputStream.flush()
-                    outputStream.close()
-                    fileInputStream.close()
+                    outputStream.use { out ->
+                        FileInputStream(inputFile).use { fileInputStream ->
+                            val buf = ByteArray(1024)
+                            do {
+                                val numRead = fileInputStream.read(buf)
+                                if (numRead == -1)
+                                    break
+                                out.write(buf, 0, numRead)
+                            } while (true)
+                            out.flush()
+                        }
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                savedUri = null
+                contentResolver.delete(uriSavedImage, null, null)
             } finally {
+                val result = savedUri
                 CoroutineScope(Dispatchers.Main).launch {
-                    onCompleted(uriSavedImage)
+                    onCompleted(result)
                 }
             }
         } else

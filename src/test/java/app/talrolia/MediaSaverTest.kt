@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
+import java.io.OutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class MediaSaverTest {
@@ -41,6 +43,16 @@ class MediaSaverTest {
         val values = resolver.insertStatements.single().contentValues
         assertEquals("Pictures/DrawAnim", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertEquals("image/png", values.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+    }
+
+    @Test
+    fun aCopyThatFailsReportsNoImage() {
+        val row = Uri.withAppendedPath(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), "1")
+        resolver.registerOutputStream(row, object : OutputStream() {
+            override fun write(b: Int) = throw IOException("No space left on device")
+        })
+
+        assertNull(save(File(pictures, "DrawAnim/frame.png")))
     }
 
     @Test
