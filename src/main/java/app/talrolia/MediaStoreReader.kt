@@ -72,8 +72,8 @@ object MediaStoreReader {
 	}
 
 	/**
-	 * Newest modified first, with every row kept and no file existence check, unlike the other
-	 * queries. A null cursor yields an empty list.
+	 * Newest modified first, with every row that has a path kept and no file existence check,
+	 * unlike the other queries. A null cursor yields an empty list.
 	 */
 	fun queryAllImages(context: Context): ArrayList<PhotoModel> {
 		val photoList: ArrayList<PhotoModel> = ArrayList()
@@ -105,7 +105,7 @@ object MediaStoreReader {
 					val id = cursor.getLong(idColumn)
 					val size = cursor.getLong(sizeColumn)
 					var name = cursor.getString(nameColumn)
-					val path = cursor.getString(dataPath)
+					val path = cursor.getString(dataPath) ?: continue
 					if (name == null || name.isBlank()) {
 						name = ""
 					}
@@ -158,7 +158,7 @@ object MediaStoreReader {
 				val sizeColumn = query.getColumnIndex(MediaStore.Images.Media.SIZE)
 				val titleColumn = query.getColumnIndex(MediaStore.Images.Media.TITLE)
 				val idColumn = query.getColumnIndex(MediaStore.Video.Media._ID)
-				val dataPath = query.getString(dataColumn)
+				val dataPath = query.getString(dataColumn) ?: continue
 				var name = query.getString(titleColumn)
 				val id = query.getLong(idColumn)
 				if (name == null || name.isBlank()) {
