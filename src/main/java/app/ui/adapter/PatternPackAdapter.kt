@@ -189,7 +189,8 @@ class PatternPackAdapter(
                 val patternAdapter = PatternAdapter(
                     mContext,
                     item.positionSelected,
-                ) { pattern, _ ->
+                ) { pattern, index ->
+                    item.positionSelected = index
                     selectPattern(pattern, position)
                 }
                 patternAdapter.setPatterns(buildPatterns(item))
@@ -204,6 +205,7 @@ class PatternPackAdapter(
                 }
 
                 binding.txtLabel.text = AppUtils.formatFileName(item.namePack)
+                binding.rlUnlock.tag = item.namePack
 
                 // With ads removed, every pack is open, so the lock is hidden and the preference
                 // lookup is skipped.
@@ -216,11 +218,11 @@ class PatternPackAdapter(
                 CoroutineScope(Dispatchers.IO).launch {
                     if (getUnlockedPacks().contains(item.namePack)) {
                         withContext(Dispatchers.Main) {
-                            binding.rlUnlock.setGone()
+                            if (binding.rlUnlock.tag == item.namePack) binding.rlUnlock.setGone()
                         }
                     } else {
                         withContext(Dispatchers.Main) {
-                            binding.rlUnlock.setVisible()
+                            if (binding.rlUnlock.tag == item.namePack) binding.rlUnlock.setVisible()
                         }
                     }
                 }
