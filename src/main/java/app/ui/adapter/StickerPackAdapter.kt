@@ -61,6 +61,8 @@ class StickerPackAdapter(
                 .load(item.pathThumb)
                 .into(binding.imgPack)
 
+            // Marks which pack this row shows, so a late lookup for an earlier pack is ignored.
+            binding.imgAds.tag = item.namePack
             if (AdsRemoval.hasAnyAdRemoval()) {
                 binding.imgAds.setGone()
             }  else {
@@ -71,11 +73,11 @@ class StickerPackAdapter(
                         // pack_0 and already unlocked packs need no reward ad
                         if (unlockedPacks.contains(item.namePack) || item.namePack == "pack_0") {
                             withContext(Dispatchers.Main) {
-                                binding.imgAds.setGone()
+                                if (binding.imgAds.tag == item.namePack) binding.imgAds.setGone()
                             }
                         } else {
                             withContext(Dispatchers.Main) {
-                                binding.imgAds.setVisible()
+                                if (binding.imgAds.tag == item.namePack) binding.imgAds.setVisible()
                             }
                         }
                     }
