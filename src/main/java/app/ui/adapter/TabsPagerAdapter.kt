@@ -10,8 +10,8 @@ import com.melbeto.drawsketch.animationmaker.ui.fragments.TemplateFragment
 class TabsPagerAdapter(private val activity: MainActivity) : FragmentStateAdapter(activity) {
 
     /**
-     * Both fragments are created once with the adapter, so createFragment always returns these
-     * same instances.
+     * Both fragments are created once with the adapter to define the pages; createFragment
+     * returns a new instance each time it is asked.
      */
     private val fragments: List<BaseFragment<*>> = listOf(
         TemplateFragment.newInstance(),
@@ -23,16 +23,17 @@ class TabsPagerAdapter(private val activity: MainActivity) : FragmentStateAdapte
     override fun createFragment(position: Int): Fragment {
         return when (position) {
             // Any index beyond the two pages throws n_2 instead of an index error.
-            0, 1 -> fragments[position]
+            0 -> TemplateFragment.newInstance()
+            1 -> ProjectFragment.newInstance()
             else -> throw IllegalStateException("Unknown fragment for position: $position")
         }
     }
 
     /**
-     * Only the ProjectFragment held in fragments is refreshed.
+     * Only the ProjectFragment currently added to the activity is refreshed.
      */
     fun notifyProjectFragments() {
-        fragments.forEach {
+        activity.supportFragmentManager.fragments.forEach {
             if (it is ProjectFragment) {
                 it.refreshData(activity)
             }
