@@ -20,17 +20,27 @@ class TemplatePagerAdapter(
      */
     private val items = ArrayList<String>()
     private val itemsByKey = LinkedHashMap<String, List<TemplateModel>>()
+    private var dataVersion = 0
 
     fun setData(dataItem: Map<String, List<TemplateModel>>) {
         items.clear()
         itemsByKey.clear()
         items.addAll(dataItem.keys.asIterable())
         itemsByKey.putAll(dataItem)
+        dataVersion++
         notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
         return items.size
+    }
+
+    override fun getItemId(position: Int): Long {
+        return (dataVersion.toLong() shl 32) or position.toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return (itemId shr 32) == dataVersion.toLong() && (itemId and 0xFFFFFFFFL) < items.size
     }
 
     override fun createFragment(position: Int): Fragment {
