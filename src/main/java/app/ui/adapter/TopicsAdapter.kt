@@ -14,8 +14,8 @@ class TopicsAdapter(private val activity: Context, private val onCheckSelected: 
     BaseRecyclerAdapter<Any>() {
 
     /**
-     * Each flag is indexed by adapter position and only six slots exist, so a seventh topic would
-     * throw on bind or toggle. setTopics does not reset these flags.
+     * Each flag is indexed by adapter position. setTopics resizes these flags to the new topics and
+     * clears them.
      */
     private var checkedStates: ArrayList<Boolean> = arrayListOf(
         false, false, false, false, false, false
@@ -77,6 +77,7 @@ class TopicsAdapter(private val activity: Context, private val onCheckSelected: 
     fun setTopics(newData: List<SelectTopicsModel>) {
         items.clear()
         items.addAll(newData)
+        checkedStates = ArrayList<Boolean>(List(newData.size) { false })
         notifyDataSetChanged()
     }
 
