@@ -365,9 +365,10 @@ public abstract class AndroidUtils {
 
                             if (event.getAction() == MotionEvent.ACTION_UP) {
                                 callback.onRelease(view, event);
+                            } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                                callback.onExit(view, event);
                             } else {
-                                // Any other action inside the bounds, including ACTION_CANCEL, is
-                                // reported as a move.
+                                // Any other action inside the bounds is reported as a move.
                                 callback.onMove(view, event);
                             }
                         }

@@ -2,6 +2,8 @@ package app.dialog
 
 import android.graphics.Color
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ListView
 import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
@@ -178,6 +180,12 @@ class PickerDialogsTest {
         val dialog = showColorPicker(false, 0) { model, tab -> applied = model to tab }
         assertEquals(3, dialog.binding.tabLayout.tabCount)
         dialog.wheel().selectByHsvColor(Color.RED)
+        // A press that a parent takes over (cancel) lets the shrunk button grow back.
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL).forEach {
+            dialog.binding.llApply.dispatchTouchEvent(MotionEvent.obtain(now, now, it, 1f, 1f, 0))
+        }
+        assertEquals(1f, dialog.binding.llApply.scaleX)
         tap(dialog.binding.llApply)
         idle()
 
