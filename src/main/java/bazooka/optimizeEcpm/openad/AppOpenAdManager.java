@@ -400,8 +400,10 @@ public class AppOpenAdManager implements LifecycleObserver, Application.Activity
     @Override
     public void onActivityDestroyed(Activity activity) {
         DebugLog.logVerbose(TAG , "onActivityDestroyed: " + activity.getLocalClassName());
-        // Cleared whichever activity was destroyed; the next start or resume sets it again.
-        currentActivity = null;
+        // Cleared only if the destroyed activity is the current one; the next start or resume sets it again.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
     @Override
