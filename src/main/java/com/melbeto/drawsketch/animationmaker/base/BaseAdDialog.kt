@@ -260,11 +260,15 @@ abstract class BaseAdDialog<VB : ViewDataBinding>(
     open override fun dismiss() {
         // The context must be an Activity or the cast throws. Skipping when the dialog isn't
         // showing keeps releaseAds from running on a repeated dismiss.
-        if ((mContext as Activity).isDestroyed || (mContext as Activity).isFinishing || !isShowing) {
+        if (!isShowing) {
             return
         }
 
         releaseAds()
+
+        if ((mContext as Activity).isDestroyed) {
+            return
+        }
 
         super.dismiss()
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import app.databinding.LottieTextBinding
 import app.resources.ViewResources
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,5 +37,10 @@ class BaseAdDialogTest {
         assertSame(dialog.binding.root, dialog.findViewById<android.view.View>(android.R.id.content).let {
             (it as android.view.ViewGroup).getChildAt(0)
         })
+
+        // The activity finishing closes its dialog on the way out.
+        activity.finish()
+        dialog.dismiss()
+        assertFalse(dialog.isShowing)
     }
 }
