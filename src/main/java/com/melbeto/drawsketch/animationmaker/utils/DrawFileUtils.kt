@@ -103,20 +103,19 @@ object DrawFileUtils {
         // Thực hiện đọc text
         return try {
             val fileReader = FileReader(file)
-            val bufferedReader = BufferedReader(fileReader)
-            val stringBuilder = StringBuilder()
-            var line: String? = bufferedReader.readLine()
+            BufferedReader(fileReader).use { bufferedReader ->
+                val stringBuilder = StringBuilder()
+                var line: String? = bufferedReader.readLine()
 
-            while (line != null) {
-                stringBuilder.append(line)
-                stringBuilder.append("\n")
+                while (line != null) {
+                    stringBuilder.append(line)
+                    stringBuilder.append("\n")
 
-                line = bufferedReader.readLine()
+                    line = bufferedReader.readLine()
+                }
+
+                stringBuilder.toString()
             }
-
-            val text = stringBuilder.toString()
-            bufferedReader.close()
-            text
 
         } catch (e: IOException) {
             e.printStackTrace()
@@ -200,15 +199,14 @@ object DrawFileUtils {
             // creates a file.
             if (bitmap.isRecycled || bitmap.width <= 0 || bitmap.height <= 0) return ""
 
-            val fos = FileOutputStream(imageFile)
-
-            if (isJpg) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            } else {
-                bitmap.compress(Bitmap.CompressFormat.WEBP, 100, fos)
+            FileOutputStream(imageFile).use { fos ->
+                if (isJpg) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                } else {
+                    bitmap.compress(Bitmap.CompressFormat.WEBP, 100, fos)
+                }
+                fos.flush()
             }
-            fos.flush()
-            fos.close()
             return imageFile.absolutePath
 
         } catch (_: IllegalStateException) {
@@ -304,15 +302,15 @@ object DrawFileUtils {
         }
 
         try {
-            BufferedWriter(FileWriter(file)).apply {
-                write(text)
-                close()
+            BufferedWriter(FileWriter(file)).use {
+                it.write(text)
             }
 
         } catch (_: IllegalStateException) {
             file.delete()
         } catch (e: IOException) {
             e.printStackTrace()
+            return false
         }
 
         return true
@@ -579,7 +577,12 @@ object DrawFileUtils {
 
         return try {
             val inputStream = contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(drawableDir)
+            val outputStream = try {
+                FileOutputStream(drawableDir)
+            } catch (e: IOException) {
+                inputStream?.close()
+                throw e
+            }
 
             inputStream?.use { input ->
                 outputStream.use { output ->
