@@ -65,6 +65,7 @@ object TemplatePathUtils {
                 }
 
                 override fun onError(error: Error) {
+                    ToastUtils.showToast(activity.getString(StringResources.txt_no_internet))
                 }
             })
         }
