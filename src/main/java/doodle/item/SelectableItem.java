@@ -243,7 +243,7 @@ public abstract class SelectableItem extends DoodleItem {
         if (!isEditing()) {
             return false;
         }
-        float unitSize = getDoodle().getUnitSize();
+        float unitSize = getDoodle().getUnitSize() / getDoodle().getDoodleScale();
         x -= getLocation().x;
         y -= getLocation().y;
         PointF p = DrawUtil.rotatePoint(new PointF(), (int) -getRotation(), x, y, getCenterX() - getLocation().x, getCenterY() - getLocation().y);
@@ -269,7 +269,7 @@ public abstract class SelectableItem extends DoodleItem {
         if (!isEditing()) {
             return false;
         }
-        float unitSize = getDoodle().getUnitSize();
+        float unitSize = getDoodle().getUnitSize() / getDoodle().getDoodleScale();
         x -= getLocation().x;
         y -= getLocation().y;
         PointF p = DrawUtil.rotatePoint(new PointF(), (int) -getRotation(), x, y, getCenterX() - getLocation().x, getCenterY() - getLocation().y);
@@ -298,7 +298,7 @@ public abstract class SelectableItem extends DoodleItem {
         if (!isEditing()) {
             return false;
         }
-        float unitSize = getDoodle().getUnitSize();
+        float unitSize = getDoodle().getUnitSize() / getDoodle().getDoodleScale();
         x -= getLocation().x;
         y -= getLocation().y;
         PointF p = DrawUtil.rotatePoint(new PointF(), (int) -getRotation(), x, y, getCenterX() - getLocation().x, getCenterY() - getLocation().y);
@@ -324,7 +324,7 @@ public abstract class SelectableItem extends DoodleItem {
         if (!isEditing()) {
             return false;
         }
-        float unitSize = getDoodle().getUnitSize();
+        float unitSize = getDoodle().getUnitSize() / getDoodle().getDoodleScale();
         x -= getLocation().x;
         y -= getLocation().y;
         PointF p = DrawUtil.rotatePoint(new PointF(), (int) -getRotation(), x, y, getCenterX() - getLocation().x, getCenterY() - getLocation().y);
