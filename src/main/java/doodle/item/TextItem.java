@@ -64,7 +64,7 @@ public class TextItem extends SelectableItem {
             w = Math.max(w, textPaint.measureText(s));
         }
         StaticLayout textLayout = new StaticLayout(text, textPaint, (int) Math.ceil(w),
-            Layout.Alignment.ALIGN_NORMAL, .7f, 0, false);
+            Layout.Alignment.ALIGN_NORMAL, .8f, 0, false);
         canvas.save();
         textLayout.draw(canvas);
         canvas.restore();
