@@ -48,6 +48,7 @@ class FullAdController(
    * Lazy, but the first access happens in init through registerNetworkListener.
    */
   private val connectivityManager by lazy { createConnectivityManager() }
+  private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
   // cached activity for adLoad
   private var currentActivity: Activity? = null
@@ -116,7 +117,7 @@ class FullAdController(
             }
           }
         }
-      })
+      }.also { networkCallback = it })
   }
 
   private fun logAdPaidEvent(amount: Long, currencyCode: String) {
@@ -246,6 +247,9 @@ class FullAdController(
     if (fullAd == null) {
       initFullAd()
     }
+    if (networkCallback == null) {
+      registerNetworkListener()
+    }
 
     DebugLog.logDebug(TAG, "Start Load Ad $screenKey")
     // Offline or premium means no load, though the ad object may already have been created above.
@@ -280,6 +284,9 @@ class FullAdController(
     DebugLog.logDebug(TAG, "Destroy Full Ad $screenKey")
     fullAd?.onDestroy()
     fullAd = null
+    networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+    networkCallback = null
+    currentActivity = null
   }
 
   fun getScreenKeyValue(): String {
