@@ -165,9 +165,13 @@ public class ColorTextView extends AppCompatTextView {
         LinkedHashMap<String, Integer> colored = (LinkedHashMap<String, Integer>) getTxtColors().clone();
         getTxtColors().clear();
         for (Map.Entry<String, Integer> entry : colored.entrySet()) {
-            // Each stored key passes through addColorText again, so the current space prefix is
-            // added in front of it, e.g. " foo" becomes "  foo".
-            addColorText(entry.getKey(), entry.getValue());
+            // One leading space is taken off each stored key before it passes through addColorText
+            // again, so the current space prefix replaces it, e.g. " foo" stays " foo".
+            String key = entry.getKey();
+            if (key.startsWith(" ")) {
+                key = key.substring(1);
+            }
+            addColorText(key, entry.getValue());
         }
 
         applySpans();
