@@ -124,6 +124,8 @@ class PickPhotoView(private val context : Context) : RelativeLayout(context), Vi
      */
     private fun onPhotosLoaded() : (ArrayList<PhotoModel>) -> Unit = { photoList ->
         selectedPhotos.clear()
+        selectedCount = 0
+        updateSelectedCount()
         selectedPhotoAdapter = SelectedPhotoAdapter(context, selectedPhotos, this)
         selectedList.adapter = selectedPhotoAdapter
 
