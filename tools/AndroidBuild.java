@@ -214,6 +214,7 @@ public class AndroidBuild {
         Map<String, String> appNames = resourceNames(res);           // "type/java_name" -> real name
         Map<Path, List<String[]>> libSymbols = new LinkedHashMap<>();
         Set<String> libNames = new HashSet<>();
+        Map<String, String> libReal = new HashMap<>();                // "type/java_name" -> real name
         for (Path dir : libDirs) {
             Path rtxt = dir.resolve("R.txt");
             List<String[]> symbols = new ArrayList<>();
@@ -223,6 +224,7 @@ public class AndroidBuild {
                 symbols.add(p);
                 libNames.add(p[1] + "/" + p[2]);
             }
+            libReal.putAll(resourceNames(dir.resolve("res")));
             libSymbols.put(dir, symbols);
         }
         // public.xml: every holder field that names a resource of the app or of a library
@@ -240,7 +242,7 @@ public class AndroidBuild {
                 String type = TYPE_BYTES.get((int) ((v >> 16) & 0xff));
                 String key = type + "/" + m.group(1);
                 if (type == null || !(appNames.containsKey(key) || libNames.contains(key)) || !used.add((int) v)) continue;
-                String real = appNames.getOrDefault(key, m.group(1));
+                String real = appNames.getOrDefault(key, libReal.getOrDefault(key, m.group(1)));
                 pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\" />%n", type, real, v));
             }
         }
