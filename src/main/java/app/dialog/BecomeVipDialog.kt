@@ -30,7 +30,7 @@ class BecomeVipDialog(
     }
 
     override fun initData() {
-        with(binding as LottieAdsBaseBinding2) {
+        with(binding) {
             button.setOnClickListener { view ->
                 onOkClick(view)
             }
@@ -38,7 +38,7 @@ class BecomeVipDialog(
     }
 
     override fun initListener() {
-        val imgPremium = with(binding as LottieAdsBaseBinding2) {
+        val imgPremium = with(binding) {
             imgPremium
         }
         imgPremium.resizeView(442);

@@ -155,7 +155,7 @@ class ColorPickerDialog(
             1 -> inflateGradientTab()
             2 -> inflatePatternTab()
         }
-        (binding as TabColorBaseBinding).tabLayout.getTabAt(tab)?.select()
+        binding.tabLayout.getTabAt(tab)?.select()
     }
 
     /**
@@ -215,7 +215,7 @@ class ColorPickerDialog(
      */
     private fun onTouchApply(view: View?, motionEvent: MotionEvent?) {
         if (view == null) return
-        when ((binding as TabColorBaseBinding).tabLayout.selectedTabPosition) {
+        when (binding.tabLayout.selectedTabPosition) {
             1 -> {
                 sendLogString("TYPE_COLOR_GRADIENT")
                 addGradientColor()
@@ -229,7 +229,7 @@ class ColorPickerDialog(
                     ),
                     1
                 )
-                (binding as TabColorBaseBinding).llApply.post { dismissAfterGradient() }
+                binding.llApply.post { dismissAfterGradient() }
             }
 
             2 -> {
@@ -245,7 +245,7 @@ class ColorPickerDialog(
                     ColorModel(ColorData.BITMAP, 0, 0, 0, getPatternPath()),
                     2
                 )
-                (binding as TabColorBaseBinding).llApply.post { dismissAfterPattern() }
+                binding.llApply.post { dismissAfterPattern() }
             }
 
             0 -> {
@@ -266,7 +266,7 @@ class ColorPickerDialog(
                         0
                     )
                 }
-                (binding as TabColorBaseBinding).llApply.post { dismissAfterPouring() }
+                binding.llApply.post { dismissAfterPouring() }
             }
         }
     }
@@ -284,7 +284,7 @@ class ColorPickerDialog(
     private fun adjustLayoutSizes(binding: ViewDataBinding) {
         when (binding) {
             is ColorPickerBinding3 -> {
-                val applyLayout = (this.binding as TabColorBaseBinding).llApply
+                val applyLayout = this.binding.llApply
                 if (screenOrientation == Configuration.ORIENTATION_LANDSCAPE) {
                     binding.colorPickerView.resizeView(650, 650)
                     binding.lnlAlpha.resizeView(80, 800)
@@ -299,7 +299,7 @@ class ColorPickerDialog(
             }
 
             is ColorPickerBinding -> {
-                val applyLayout = (this.binding as TabColorBaseBinding).llApply
+                val applyLayout = this.binding.llApply
                 if (screenOrientation == Configuration.ORIENTATION_LANDSCAPE) {
                     binding.imgMakerStart.resizeView(130, 100)
                     binding.imgMakerEnd.resizeView(130, 100)
@@ -321,7 +321,7 @@ class ColorPickerDialog(
             }
 
             is ShimmerHeaderBaseBinding -> {
-                val applyLayout = (this.binding as TabColorBaseBinding).llApply
+                val applyLayout = this.binding.llApply
                 if (screenOrientation == Configuration.ORIENTATION_LANDSCAPE) {
                     binding.imgNoInternet.resizeView(170, 232)
                     applyLayout.resizeView(140, 750)
@@ -339,12 +339,12 @@ class ColorPickerDialog(
      */
     private fun inflateBasicTab() {
         if (isLandscape()) {
-            (this.binding as TabColorBaseBinding).toolsLayout?.setVisible()
+            this.binding.toolsLayout?.setVisible()
         }
-        (this.binding as TabColorBaseBinding).colorFrame.clearFocus()
-        (this.binding as TabColorBaseBinding).colorFrame.findFocus()
+        this.binding.colorFrame.clearFocus()
+        this.binding.colorFrame.findFocus()
             ?.let { (it as View).clearFocus() }
-        (this.binding as TabColorBaseBinding).colorFrame.removeAllViews()
+        this.binding.colorFrame.removeAllViews()
         // Inflated with no parent and not attached; it is added to colorFrame explicitly on the
         // next line.
         bindingBasic = DataBindingUtil.inflate(
@@ -353,7 +353,7 @@ class ColorPickerDialog(
             null,
             false
         )
-        (this.binding as TabColorBaseBinding).colorFrame.addView(bindingBasic.root)
+        this.binding.colorFrame.addView(bindingBasic.root)
         setupBasicTab()
         adjustLayoutSizes(bindingBasic)
     }
@@ -393,19 +393,19 @@ class ColorPickerDialog(
      */
     private fun inflatePouringTab() {
         if (isLandscape()) {
-            (this.binding as TabColorBaseBinding).toolsLayout?.setVisible()
+            this.binding.toolsLayout?.setVisible()
         }
-        (this.binding as TabColorBaseBinding).colorFrame.clearFocus()
-        (this.binding as TabColorBaseBinding).colorFrame.findFocus()
+        this.binding.colorFrame.clearFocus()
+        this.binding.colorFrame.findFocus()
             ?.let { (it as View).clearFocus() }
-        (this.binding as TabColorBaseBinding).colorFrame.removeAllViews()
+        this.binding.colorFrame.removeAllViews()
         bindingBasic = DataBindingUtil.inflate(
             LayoutInflater.from(appContext),
             ViewResources.fragment_basic_color,
             null,
             false
         )
-        (this.binding as TabColorBaseBinding).colorFrame.addView(bindingBasic.root)
+        this.binding.colorFrame.addView(bindingBasic.root)
         setupPouringTab()
         adjustLayoutSizes(bindingBasic)
     }
@@ -439,19 +439,19 @@ class ColorPickerDialog(
 
     private fun inflateGradientTab() {
         if (isLandscape()) {
-            (this.binding as TabColorBaseBinding).toolsLayout?.setVisible()
+            this.binding.toolsLayout?.setVisible()
         }
-        (this.binding as TabColorBaseBinding).colorFrame.clearFocus()
-        (this.binding as TabColorBaseBinding).colorFrame.findFocus()
+        this.binding.colorFrame.clearFocus()
+        this.binding.colorFrame.findFocus()
             ?.apply { (this as View).clearFocus() }
-        (this.binding as TabColorBaseBinding).colorFrame.removeAllViews()
+        this.binding.colorFrame.removeAllViews()
         bindingGradient = DataBindingUtil.inflate(
             LayoutInflater.from(appContext),
             ViewResources.fragment_gradient_color,
             null,
             false
         )
-        (this.binding as TabColorBaseBinding).colorFrame.addView(bindingGradient.root)
+        this.binding.colorFrame.addView(bindingGradient.root)
         setupGradientTab()
         adjustLayoutSizes(bindingGradient)
     }
@@ -511,12 +511,12 @@ class ColorPickerDialog(
 
     private fun inflatePatternTab() {
         if (isLandscape()) {
-            (this.binding as TabColorBaseBinding).toolsLayout?.setGone()
+            this.binding.toolsLayout?.setGone()
         }
-        (this.binding as TabColorBaseBinding).colorFrame.clearFocus()
-        (this.binding as TabColorBaseBinding).colorFrame.findFocus()
+        this.binding.colorFrame.clearFocus()
+        this.binding.colorFrame.findFocus()
             ?.apply { (this as View).clearFocus() }
-        (this.binding as TabColorBaseBinding).colorFrame.removeAllViews()
+        this.binding.colorFrame.removeAllViews()
         bindingPattern = DataBindingUtil.inflate(
             LayoutInflater.from(appContext),
             ViewResources.fragment_pattern_color,
@@ -532,7 +532,7 @@ class ColorPickerDialog(
             bindingPattern.clRoot.setMinHeight(1100)
             bindingPattern.clRoot.setMaxHeight(1100)
         }
-        (this.binding as TabColorBaseBinding).colorFrame.addView(bindingPattern.root)
+        this.binding.colorFrame.addView(bindingPattern.root)
         setupPatternTab()
         adjustLayoutSizes(bindingPattern)
     }
@@ -682,7 +682,7 @@ class ColorPickerDialog(
     }
 
     private fun setupTabs() {
-        val tabLayout = (binding as TabColorBaseBinding).tabLayout
+        val tabLayout = binding.tabLayout
         for (title in tabTitles()) {
             // Tabs are added in title order, so positions 0, 1 and 2 match the basic, gradient and
             // pattern branches below.
@@ -752,8 +752,8 @@ class ColorPickerDialog(
      */
     override fun initView() {
         if (pouringMode) {
-            (this.binding as TabColorBaseBinding).tabLayout.addTab(
-                (this.binding as TabColorBaseBinding).tabLayout.newTab()
+            this.binding.tabLayout.addTab(
+                this.binding.tabLayout.newTab()
                     .setText(StringResources.txt_basic)
             )
             inflatePouringTab()
@@ -767,7 +767,7 @@ class ColorPickerDialog(
      * Apply runs from the scale-on-touch handler, not from a click listener.
      */
     override fun initData() {
-        AndroidUtils.setScaleOnTouch((this.binding as TabColorBaseBinding).llApply) { view, motionEvent ->
+        AndroidUtils.setScaleOnTouch(this.binding.llApply) { view, motionEvent ->
             onTouchApply(view, motionEvent)
         }
     }

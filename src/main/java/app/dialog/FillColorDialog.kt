@@ -90,7 +90,7 @@ class FillColorDialog(
     private fun selectColor(color: Int) {
         selectedColor = color
         colorPicked = true
-        with(binding as ColorPickerLayoutBinding) {
+        with(binding) {
             // Moves the picker to the swatch colour; it may report back through onColorSelected,
             // and colorPicked is reset there only when fromUser is true.
             colorPickerView.selectByHsvColor(selectedColor)
@@ -128,7 +128,7 @@ class FillColorDialog(
     }
 
     override fun initView() {
-        with(binding as ColorPickerLayoutBinding) {
+        with(binding) {
             lnlAlpha.setClipToOutline(true);
             lnlBrightNess.setClipToOutline(true);
 
@@ -155,7 +155,7 @@ class FillColorDialog(
     }
 
     override fun initData() {
-        with(binding as ColorPickerLayoutBinding) {
+        with(binding) {
             AndroidUtils.setFadeOnTouch(containerLayout) { view, event ->
                 onApplyClick(view, event)
             }
@@ -163,15 +163,15 @@ class FillColorDialog(
     }
 
     override fun initListener() {
-        val colorPickerView = with(binding as ColorPickerLayoutBinding) {
+        val colorPickerView = with(binding) {
             colorPickerView
         }
         colorPickerView.setViewSize(820, 820);
-        val lnlAlpha = with(binding as ColorPickerLayoutBinding) {
+        val lnlAlpha = with(binding) {
             lnlAlpha
         }
         lnlAlpha.setViewSize(750, 80);
-        val lnlBrightNess = with(binding as ColorPickerLayoutBinding) {
+        val lnlBrightNess = with(binding) {
             lnlBrightNess
         }
         lnlBrightNess.setViewSize(750, 80);

@@ -69,7 +69,6 @@ class FontDialog(
 
     override fun initView() {
         loadingDialog = LoadingAdDialog(activity, StringResources.loading_ads)
-        val binding = binding as GalleryScreenBinding
 
         // Same condition as onDownloadClicked, so the label and icon match whether an ad will be
         // shown.
@@ -111,13 +110,11 @@ class FontDialog(
     }
 
     override fun initData() {
-        val binding = binding as GalleryScreenBinding
         binding.imageTwo.setOnClickListener { onCloseClicked(it) }
         binding.layoutOne.setOnClickListener { onDownloadClicked(it) }
     }
 
     override fun initListener() {
-        val binding = binding as GalleryScreenBinding
         binding.imageTwo.resizeView(64)
         binding.imageOne.resizeView(64)
     }
@@ -143,7 +140,6 @@ class FontDialog(
             return
         }
         isDownloading = true
-        val binding = binding as GalleryScreenBinding
         binding.layoutOne.setInvisible()
         binding.imageOne.setGone()
         binding.progressBar.setVisible()
@@ -199,7 +195,6 @@ class FontDialog(
 
     // ================= UI SETUP =================
     private fun setupTabbedList(list: List<FontCategory>) {
-        val binding = binding as GalleryScreenBinding
         // Tab i is tied to adapter position i, so setupTabs must add tabs in the same order as the
         // list.
         tabbedListMediator?.detach()
@@ -215,7 +210,6 @@ class FontDialog(
     }
 
     private fun setupTabs(list: List<FontCategory>) {
-        val binding = binding as GalleryScreenBinding
         // Clears old tabs so a repeated emission does not append duplicates.
         binding.tabs.removeAllTabs()
         list.forEach {
@@ -309,7 +303,6 @@ class FontDialog(
         val fontIndex = categories.getOrNull(categoryIndex)?.fonts?.indexOf(selected.fontName) ?: -1
         if (fontIndex == -1) return
 
-        val binding = binding as GalleryScreenBinding
         // Posted so the list has laid out its rows before positions are looked up.
         binding.recyclerList.post {
             scrollToCategory(categoryIndex, fontIndex)
@@ -317,7 +310,6 @@ class FontDialog(
     }
 
     private fun scrollToCategory(categoryIndex: Int, fontIndex: Int) {
-        val binding = binding as GalleryScreenBinding
         val layoutManager = binding.recyclerList.layoutManager as? LinearLayoutManager
         layoutManager?.scrollToPositionWithOffset(categoryIndex, 0)
         binding.tabs.getTabAt(categoryIndex)?.select()
@@ -329,7 +321,6 @@ class FontDialog(
     }
 
     private fun scrollToFont(categoryIndex: Int, fontIndex: Int) {
-        val binding = binding as GalleryScreenBinding
         val categoryVH =
             binding.recyclerList.findViewHolderForAdapterPosition(categoryIndex) as? BaseRecyclerAdapter<*>.BindingViewHolder
                 ?: return

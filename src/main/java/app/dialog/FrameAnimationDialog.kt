@@ -90,7 +90,7 @@ class FrameAnimationDialog(
             vibrator = activity.getSystemService(Vibrator::class.java)
         }
 
-        val picker = (binding as NumberPickerBinding).numberPicker
+        val picker = binding.numberPicker
         picker.setMinValue(1)
         picker.setMaxValue(25)
         picker.setValue(frameRate)
@@ -158,7 +158,7 @@ class FrameAnimationDialog(
                         // The loop runs on IO, but views may only be changed on the main thread.
                         // curIndex holds the index from before the increment.
                         withContext(Dispatchers.Main) {
-                            (binding as NumberPickerBinding).increaseButton.setImageResource(frameResourceIds[curIndex])
+                            binding.increaseButton.setImageResource(frameResourceIds[curIndex])
                         }
                         imageIndex++
                         delay(frameDelay)
@@ -169,7 +169,7 @@ class FrameAnimationDialog(
                     if (imageIndex < frames.size) {
                         val curIndex = imageIndex
                         withContext(Dispatchers.Main) {
-                            (binding as NumberPickerBinding).increaseButton.setImageBitmap(frames[curIndex])
+                            binding.increaseButton.setImageBitmap(frames[curIndex])
                         }
                         imageIndex++
                         delay(frameDelay)
@@ -183,16 +183,16 @@ class FrameAnimationDialog(
 
     override fun initData() {
         // Closing through pickerLayout stops playback without reporting a value.
-        AndroidUtils.setFadeOnTouch((binding as NumberPickerBinding).pickerLayout) { _, _ ->
+        AndroidUtils.setFadeOnTouch(binding.pickerLayout) { _, _ ->
             running = false
             dismiss()
         }
-        AndroidUtils.setFadeOnTouch((binding as NumberPickerBinding).titleText) { _, _ ->
+        AndroidUtils.setFadeOnTouch(binding.titleText) { _, _ ->
             dismiss()
             running = false
             // Reads the picker after dismiss, so the value is the one shown when titleText was
             // tapped.
-            onClickSelect.invoke((binding as NumberPickerBinding).numberPicker.value)
+            onClickSelect.invoke(binding.numberPicker.value)
         }
 
     }

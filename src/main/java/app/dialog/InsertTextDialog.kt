@@ -21,7 +21,7 @@ class InsertTextDialog(
     override fun getLayoutId(): Int = ViewResources.dialog_insert_text
 
     override fun initView() {
-        (binding as EditTextDialogBinding).apply {
+        binding.apply {
             if (isUpdate) {
                 txtSecond.text = activity.getString(StringResources.text_update)
                 edtInput.setText(content)
@@ -32,7 +32,7 @@ class InsertTextDialog(
     }
 
     override fun initData() {
-        (binding as EditTextDialogBinding).apply {
+        binding.apply {
             txtFirst.setOnClickListener { dismiss() }
             txtSecond.setOnClickListener {
                 // Passes the raw text, which may be empty, then closes; the callback runs before

@@ -74,7 +74,7 @@ class RateAppDialog(
     }
 
     private fun onRatingChanged(bar: BaseRatingBar, rating: Float, fromUser: Boolean) {
-        with(binding as RatingBinding) {
+        with(binding) {
             // The rate button stays disabled until at least one star is chosen; toInt truncates,
             // so 0.5 counts as 0.
             detailView.isEnabled = rating.toInt() > 0
@@ -113,7 +113,7 @@ class RateAppDialog(
     // over 250 ms, about 900 ms in all. Afterwards the bar is back to empty and fully opaque, so
     // the user starts rating from zero.
     fun playStarAnimation() {
-        val ratingBar = with(binding as RatingBinding) {
+        val ratingBar = with(binding) {
             ratingBar
         }
 
@@ -163,7 +163,7 @@ class RateAppDialog(
         sendLog(LogEvents.SHOW_DIALOG_RATE)
         AndroidUtils.loadResourceImage(
             activity,
-            with(binding as RatingBinding) {
+            with(binding) {
                 imgBannerRate
             },
             Drawable2.ic_rate_dialog,
@@ -172,7 +172,7 @@ class RateAppDialog(
     }
 
     override fun initData() {
-        with(binding as RatingBinding) {
+        with(binding) {
             ratingBar.setOnRatingChangeListener { bar, rating, fromUser ->
                 onRatingChanged(bar, rating, fromUser)
             }
@@ -188,11 +188,11 @@ class RateAppDialog(
     }
 
     override fun initListener() {
-        val imgClose = with(binding as RatingBinding) {
+        val imgClose = with(binding) {
             imgClose
         }
         imgClose.resizeView(64);
-        val imgBannerRate = with(binding as RatingBinding) {
+        val imgBannerRate = with(binding) {
             imgBannerRate
         }
         imgBannerRate.setViewSize(276, 343);

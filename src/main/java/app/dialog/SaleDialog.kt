@@ -22,7 +22,7 @@ class SaleDialog(
 
     override fun initView() {
         disableCancelable()
-        (binding as GuidelineLayoutBinding).apply {
+        binding.apply {
             secondaryTitle.text = priceYear
             if (threeDayTrial) {
                 primaryTitle.text = act.resources.getString(StringResources.three_day_free_trial)
@@ -34,7 +34,7 @@ class SaleDialog(
     }
 
     override fun initData() {
-        (binding as GuidelineLayoutBinding).apply {
+        binding.apply {
             AndroidUtils.setFadeOnTouch(contentSecond) { _, _ ->
                 dismiss()
             }
@@ -48,7 +48,7 @@ class SaleDialog(
     }
 
     override fun initListener() {
-        (binding as GuidelineLayoutBinding).apply {
+        binding.apply {
             scaleAndFade(imgClose, 64)
             resizeView(imgVip, 79, 63)
             resizeView(imgDialog, 930, 910)

@@ -49,7 +49,7 @@ class UnlockFrameDialog(
         setCancelable(false)
         AndroidUtils.loadResourceImage(
             appContext,
-            with(binding as ColorPickerDialogBinding) {
+            with(binding) {
                 imgBannerWatch
             },
             Drawable2.img_unlock_add_frame,
@@ -57,7 +57,7 @@ class UnlockFrameDialog(
     }
 
     override fun initData() {
-        with(binding as ColorPickerDialogBinding) {
+        with(binding) {
             layoutTop.setOnClickListener { view ->
                 onBecomeClick(view)
             }
@@ -73,19 +73,19 @@ class UnlockFrameDialog(
     }
 
     override fun initListener() {
-        val imgBannerWatch = with(binding as ColorPickerDialogBinding) {
+        val imgBannerWatch = with(binding) {
             imgBannerWatch
         }
         imgBannerWatch.resizeView(500);
-        val imgVip = with(binding as ColorPickerDialogBinding) {
+        val imgVip = with(binding) {
             imgVip
         }
         imgVip.resizeView(64);
-        val imgWatch = with(binding as ColorPickerDialogBinding) {
+        val imgWatch = with(binding) {
             imgWatch
         }
         imgWatch.resizeView(64);
-        val imgClose = with(binding as ColorPickerDialogBinding) {
+        val imgClose = with(binding) {
             imgClose
         }
         imgClose.resizeView(64);

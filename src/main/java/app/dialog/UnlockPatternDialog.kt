@@ -95,7 +95,7 @@ class UnlockPatternDialog(
         loadingDialog = LoadingAdDialog(activity, StringResources.loading_ads)
         AndroidUtils.loadResourceImage(
             appContext,
-            with(binding as ActionPanelBinding) {
+            with(binding) {
                 imgBannerWatch
             },
             Drawable2.img_unlock_pack_pattern,
@@ -103,7 +103,7 @@ class UnlockPatternDialog(
     }
 
     override fun initData() {
-        with(binding as ActionPanelBinding) {
+        with(binding) {
             layoutFirst.setOnClickListener { view ->
                 onBecomeClick(view)
             }
@@ -119,19 +119,19 @@ class UnlockPatternDialog(
     }
 
     override fun initListener() {
-        val imgBannerWatch = with(binding as ActionPanelBinding) {
+        val imgBannerWatch = with(binding) {
             imgBannerWatch
         }
         imgBannerWatch.resizeView(500);
-        val imgVip = with(binding as ActionPanelBinding) {
+        val imgVip = with(binding) {
             imgVip
         }
         imgVip.resizeView(64);
-        val imgWatch = with(binding as ActionPanelBinding) {
+        val imgWatch = with(binding) {
             imgWatch
         }
         imgWatch.resizeView(64);
-        val imgClose = with(binding as ActionPanelBinding) {
+        val imgClose = with(binding) {
             imgClose
         }
         imgClose.resizeView(64);

@@ -20,14 +20,14 @@ class UnlockSuccessDialog(
     }
 
     override fun initData() {
-        (binding as RewardDialogViewsBinding).apply {
+        binding.apply {
             rootLayout.setOnClickListener { dismiss() }
             imgClose.setOnClickListener { dismiss() }
         }
     }
 
     override fun initListener() {
-        (binding as RewardDialogViewsBinding).apply {
+        binding.apply {
             val firstIcSize = 370
             val secondIcSize = 298
             resizeView(imgBannerWatch, firstIcSize, secondIcSize)

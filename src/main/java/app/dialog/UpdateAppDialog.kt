@@ -19,7 +19,7 @@ class UpdateAppDialog(
     override fun initView() {
         setCancelable(false)
 
-        (binding as ThreeTextBinding).apply {
+        binding.apply {
             // The dialog cannot be cancelled, so on a forced update hiding tvLater leaves the
             // store link as the only action.
             if (appInfo.isForceUpdate()) {
@@ -35,7 +35,7 @@ class UpdateAppDialog(
     }
 
     override fun initData() {
-        (binding as ThreeTextBinding).apply {
+        binding.apply {
             tvLater.setOnClickListener { dismiss() }
             subtitleText.setOnClickListener {
                 AndroidUtils.openMarketPage(activity, appInfo.packageName())
@@ -49,7 +49,7 @@ class UpdateAppDialog(
     }
 
     override fun initListener() {
-        (binding as ThreeTextBinding).apply {
+        binding.apply {
             val iconSize = 628
             val iconSecondSize = 333
             resizeView(imgUpdate, iconSize, iconSecondSize)

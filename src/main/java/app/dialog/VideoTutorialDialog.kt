@@ -34,7 +34,6 @@ class VideoTutorialDialog(mActivity: Activity) : BaseAdDialog<VideoPreviewBindin
         // DRAW clips are square and all others are 5:4. The ratio is set on the params before the
         // video loads.
         val ratio = if (typeVideo == VideoType.DRAW) "1:1" else "5:4"
-        val binding = binding as VideoPreviewBinding
         val constraintLayoutParams = binding.videoView.layoutParams as ConstraintLayout.LayoutParams
         constraintLayoutParams.dimensionRatio = ratio
         // Builds an android.resource URI for the raw id inside this app's package.
@@ -48,12 +47,10 @@ class VideoTutorialDialog(mActivity: Activity) : BaseAdDialog<VideoPreviewBindin
     }
 
     private fun onPrepared(mediaPlayer: MediaPlayer) {
-        val binding = binding as VideoPreviewBinding
         binding.videoView.start()
     }
 
     private fun onVideoCompletion(mediaPlayer: MediaPlayer) {
-        val binding = binding as VideoPreviewBinding
         // Rewinds and restarts on completion, so the clip loops until the dialog closes.
         binding.videoView.seekTo(0)
         binding.videoView.start()
@@ -75,7 +72,6 @@ class VideoTutorialDialog(mActivity: Activity) : BaseAdDialog<VideoPreviewBindin
         onClickOk: () -> Unit = {}
     ) {
         setVideoType(typeVideo)
-        val binding = binding as VideoPreviewBinding
         // Listeners are bound here rather than in initListener because onClickOk is only known per
         // call.
         binding.button.setOnClickListener { onDoneClicked(onClickOk, it) }
@@ -88,7 +84,6 @@ class VideoTutorialDialog(mActivity: Activity) : BaseAdDialog<VideoPreviewBindin
     override fun initView() {
         // Back and outside taps do not close it, so only the two buttons end it.
         disableCancelable()
-        val binding = binding as VideoPreviewBinding
         // Landscape shows only the close icon and portrait only the done button. Both run the same
         // callback.
         if (isLandscape()) {
@@ -105,7 +100,6 @@ class VideoTutorialDialog(mActivity: Activity) : BaseAdDialog<VideoPreviewBindin
     }
 
     override fun initListener() {
-        val binding = binding as VideoPreviewBinding
         binding.imageView.resizeView(80)
     }
 }
