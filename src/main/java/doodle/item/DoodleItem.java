@@ -11,8 +11,6 @@ import cn.hzw.doodle.core.IDoodle;
 import cn.hzw.doodle.core.IDoodleSelectableItem;
 import cn.hzw.doodle.util.DrawUtil;
 
-import java.util.Objects;
-
 /**
  * Base item whose cached bounds are measured relative to its location and scaled about its centre.
  */
@@ -34,8 +32,6 @@ public abstract class DoodleItem extends DoodleItemBase implements IDoodleSelect
         // centre and location.
         setPosition(x, y);
         setRotation(initialRotation);
-        Objects.toString(getCachedBounds());
-        Objects.toString(getBounds());
         // measureBounds is called here, before subclass field initialisers run. An override must
         // cope with its own fields being unset; TextItem returns early while its text is null.
         updateBounds(cachedBounds);
@@ -56,12 +52,10 @@ public abstract class DoodleItem extends DoodleItemBase implements IDoodleSelect
      * example, a 100x40 rect at scale 2 with pivot (50,20) becomes (-50,-20,150,60).
      */
     protected void updateBounds(Rect rect) {
-        Objects.toString(rect);
         measureBounds(rect);
         float pivotX = getCenterX() - getLocation().x;
         float pivotY = getCenterY() - getLocation().y;
         DrawUtil.scaleRect(rect, getScale(), pivotX, pivotY);
-        Objects.toString(rect);
     }
 
     /**
@@ -131,8 +125,6 @@ public abstract class DoodleItem extends DoodleItemBase implements IDoodleSelect
     @Override
     public void setSize(float size) {
         super.setSize(size);
-        Objects.toString(getCachedBounds());
-        Objects.toString(getBounds());
         // The size is measured before updateBounds, since the centre it pivots on is moved in
         // between.
         measureBounds(getCachedBounds());

@@ -10,8 +10,6 @@ import cn.hzw.doodle.DoodlePen;
 import cn.hzw.doodle.core.IDoodle;
 import cn.hzw.doodle.util.DrawUtil;
 
-import java.util.Objects;
-
 /**
  * Selectable item that, while editing, draws a padded frame with corner icons and a right-edge
  * handle. It also hit-tests those controls in the item's own unrotated frame.
@@ -49,20 +47,14 @@ public abstract class SelectableItem extends DoodleItem {
                 getCenterX() - getLocation().x, getCenterY() - getLocation().y);
 
             Rect rect = getBounds();
-            Objects.toString(getCachedBounds());
-            Objects.toString(rect);
             // When fromBounds is set, the bounds are re-read and also stored as the cached bounds.
             // Otherwise the cached bounds are reused.
             if (fromBounds) {
                 borderRect.set(rect);
-                Objects.toString(borderRect);
-                Objects.toString(rect);
                 setShapeBounds(rect);
                 setCachedBounds(rect);
             } else {
                 borderRect.set(getCachedBounds());
-                Objects.toString(borderRect);
-                Objects.toString(rect);
                 setShapeBounds(getCachedBounds());
             }
 
@@ -98,8 +90,6 @@ public abstract class SelectableItem extends DoodleItem {
 
             borderPaint.setColor(0x44888888);
             borderPaint.setStrokeWidth(0.8f * unitSize);
-            Objects.toString(borderRect);
-            Objects.toString(getBounds());
 
             canvas.drawRect(borderRect, borderPaint);
 
@@ -220,8 +210,6 @@ public abstract class SelectableItem extends DoodleItem {
         PointF p = DrawUtil.rotatePoint(tmpPoint, (int) -getRotation(), x, y, getCenterX() - getLocation().x, getCenterY() - getLocation().y);
         Rect rect = getBounds();
         updateTmpPoint(p);
-        Objects.toString(getCachedBounds());
-        Objects.toString(rect);
 
         borderRect.set(rect);
         setShapeBounds(rect);
@@ -274,8 +262,6 @@ public abstract class SelectableItem extends DoodleItem {
         y -= getLocation().y;
         PointF p = DrawUtil.rotatePoint(new PointF(), (int) -getRotation(), x, y, getCenterX() - getLocation().x, getCenterY() - getLocation().y);
         Rect rect = getBounds();
-        Objects.toString(getCachedBounds());
-        Objects.toString(rect);
 
         borderRect.set(rect);
         setShapeBounds(rect);

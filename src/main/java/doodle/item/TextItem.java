@@ -18,8 +18,6 @@ import cn.hzw.doodle.core.IDoodle;
 import cn.hzw.doodle.core.IDoodleColor;
 import cn.hzw.doodle.convert.PaintConverter;
 
-import java.util.Objects;
-
 /**
  * Text item drawn with StaticLayout. Lines break only at explicit newlines.
  */
@@ -181,13 +179,11 @@ public class TextItem extends SelectableItem {
      * gives centre (60,40).
      */
     public void updateText(String text) {
-        Objects.toString(textBounds);
         this.text = text;
         measureBounds(textBounds);
         setCenterX(getLocation().x + textBounds.width() / 2f);
         setCenterY(getLocation().y + textBounds.height() / 2f);
         updateBounds(getCachedBounds());
-        Objects.toString(textBounds);
         refresh();
     }
 
