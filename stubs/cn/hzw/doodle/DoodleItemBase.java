@@ -52,11 +52,11 @@ public abstract class DoodleItemBase implements IDoodleItem {
 
     /** Moves the item and its centre together. */
     public void setPosition(float x, float y) {
-        setCenterPos(x, y, true);
+        setLocation(x, y, true);
     }
 
     /** Moves the item's location to (x, y); its centre moves by the same amount only if moveCenter. */
-    public void setCenterPos(float x, float y, boolean moveCenter) {
+    public void setLocation(float x, float y, boolean moveCenter) {
         if (moveCenter) {
             centerX += x - location.x;
             centerY += y - location.y;

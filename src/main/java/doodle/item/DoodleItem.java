@@ -128,7 +128,7 @@ public abstract class DoodleItem extends DoodleItemBase implements IDoodleSelect
         // The size is measured before updateBounds, since the centre it pivots on is moved in
         // between.
         measureBounds(getCachedBounds());
-        setCenterPos(getCenterX() - getCachedBounds().width() / 2, getCenterY() - getCachedBounds().height() / 2, false);
+        setLocation(getCenterX() - getCachedBounds().width() / 2, getCenterY() - getCachedBounds().height() / 2, false);
         updateBounds(getCachedBounds());
     }
 
