@@ -6,21 +6,21 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-suspend fun delayNanos(timeNanos: Long) {
-	if (timeNanos <= 0) return // don't delay
+suspend fun delayMillis(timeMillis: Long) {
+	if (timeMillis <= 0) return // don't delay
 	// Long.MAX_VALUE schedules no resume, so only cancellation ends the wait.
 	return suspendCancellableCoroutine sc@ { cont: CancellableContinuation<Unit> ->
-		// if timeNanos is MAX_VALUE, then just treat it as forever
-		if (timeNanos < Long.MAX_VALUE) {
-			getDelay(cont.context).scheduleResumeAfterDelay(timeNanos, cont)
+		// if timeMillis is MAX_VALUE, then just treat it as forever
+		if (timeMillis < Long.MAX_VALUE) {
+			getDelay(cont.context).scheduleResumeAfterDelay(timeMillis, cont)
 		}
 	}
 }
 
-suspend fun delay(duration: Duration) = delayNanos(duration.toDelayNanos())
+suspend fun delay(duration: Duration) = delayMillis(duration.toDelayMillis())
 
 // Rounds a positive duration up to whole milliseconds.
-fun Duration.toDelayNanos(): Long {
+fun Duration.toDelayMillis(): Long {
 	return when {
 		// Adding 999_999 ns rounds up: 1 ns gives 1, 1.5 ms gives 2.
 		isPositive() -> plus(999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds
