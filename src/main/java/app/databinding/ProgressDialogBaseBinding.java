@@ -10,21 +10,20 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ProgressDialogBaseBinding extends ViewDataBinding {
     // views
     public final android.widget.ProgressBar progressBar;
-    public final com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterRegular titleText;
-    public final com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium contentText;
+    public final com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterRegular contentText;
+    public final com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium titleText;
 
     /**
-     * The subclass chooses which view goes where: ProgressDialogBinding puts the tvContent view in
-     * titleText and the tvTitle view in contentText.
+     * The subclass passes the tvContent view as contentText and the tvTitle view as titleText.
      */
     protected ProgressDialogBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ProgressBar progressBar
-        , com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterRegular titleText
-        , com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium contentText
+        , com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterRegular contentText
+        , com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterMedium titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressBar = progressBar;
-        this.titleText = titleText;
         this.contentText = contentText;
+        this.titleText = titleText;
     }
 }

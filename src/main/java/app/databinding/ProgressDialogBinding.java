@@ -25,9 +25,8 @@ public class ProgressDialogBinding extends app.databinding.ProgressDialogBaseBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewIds));
     }
     private ProgressDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The ids cross over here. Slot 2 (tvContent) becomes titleText and slot 1 (tvTitle)
-        // becomes contentText, so each field holds the view of the other id. The casts also
-        // require tvContent to be a TextViewInterRegular.
+        // Slot 2 (tvContent) becomes contentText and slot 1 (tvTitle) becomes titleText. The casts
+        // also require tvContent to be a TextViewInterRegular.
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[3]
             , (com.melbeto.drawsketch.animationmaker.custom.fonts.TextViewInterRegular) bindings[2]

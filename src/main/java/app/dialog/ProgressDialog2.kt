@@ -41,11 +41,11 @@ class ProgressDialog2(
 
         // A null resource id leaves the layout's own text in place.
         if (titleRes != null) {
-            binding.contentText.text = appContext.getText(titleRes)
+            binding.titleText.text = appContext.getText(titleRes)
         }
 
         if (messageRes != null) {
-            binding.titleText.text = appContext.getText(messageRes)
+            binding.contentText.text = appContext.getText(messageRes)
         }
     }
 
