@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 import update.AppUpdate
 
-/** Issue 5: the notices, confirmations, text input and tutorial video, each shown over an activity. */
+/** The notices, confirmations, text input and tutorial video, each shown over an activity. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeDialogsTest {
     private val activity = newActivity()

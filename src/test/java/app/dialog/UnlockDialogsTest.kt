@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6: each unlock dialog's two choices, with the ad stand-in that never fills. */
+/** Each unlock dialog's two choices, with the ad stand-in that never fills. */
 @RunWith(RobolectricTestRunner::class)
 class UnlockDialogsTest {
     private val activity = newActivity()

@@ -22,7 +22,7 @@ class TabsPagerAdapter(private val activity: MainActivity) : FragmentStateAdapte
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-            // Any index beyond the two pages throws n_2 instead of an index error.
+            // Any index beyond the two pages throws IllegalStateException instead of an index error.
             0 -> TemplateFragment.newInstance()
             1 -> ProjectFragment.newInstance()
             else -> throw IllegalStateException("Unknown fragment for position: $position")

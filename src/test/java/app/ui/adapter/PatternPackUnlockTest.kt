@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 6: a locked pattern pack opens the unlock dialog; a reward keeps it in the saved unlock list. */
+/** A locked pattern pack opens the unlock dialog; a reward keeps it in the saved unlock list. */
 @RunWith(RobolectricTestRunner::class)
 class PatternPackUnlockTest {
     @After

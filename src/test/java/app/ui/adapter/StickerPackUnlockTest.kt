@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 6: a sticker pack unlocked by a rewarded video stays unlocked once the database is reopened. */
+/** A sticker pack unlocked by a rewarded video stays unlocked once the database is reopened. */
 @RunWith(RobolectricTestRunner::class)
 class StickerPackUnlockTest {
     private val activity = newActivity()
