@@ -25,7 +25,7 @@ class InterstitialAdManager(adUid: String) {
      * When isTimeExpired and isTimeStopped are both true, no countdown is running. startTimeOut
      * clears both, and killTimer sets both.
      */
-    private var isTimeOut3: CountDownTimer? = null
+    private var timeoutTimer: CountDownTimer? = null
     private var isTimeExpired = true
     private var isTimeStopped = true
 
@@ -67,7 +67,7 @@ class InterstitialAdManager(adUid: String) {
         timeoutSec = sec
     }
 
-    fun setListener3(listener: InterstitialListener) {
+    fun setListener(listener: InterstitialListener) {
         this.listener = listener
     }
 
@@ -249,7 +249,7 @@ class InterstitialAdManager(adUid: String) {
         isTimeExpired = false
         val ttl = timeoutSec
 
-        isTimeOut3 = object : CountDownTimer(ttl, 1000) {
+        timeoutTimer = object : CountDownTimer(ttl, 1000) {
             override fun onFinish() {
                 DebugLog.logVerbose(TAG, "startTimeOut > onFinish")
                 // A countdown stopped through killTimer reports nothing here.
@@ -279,7 +279,7 @@ class InterstitialAdManager(adUid: String) {
             }
 
         }
-        isTimeOut3?.start()
+        timeoutTimer?.start()
 
     }
 
@@ -289,7 +289,7 @@ class InterstitialAdManager(adUid: String) {
         DebugLog.logDebug(TAG, "killTimer() > Stop TIMER ...")
         isTimeStopped = true
         isTimeExpired = true
-        isTimeOut3?.cancel()
+        timeoutTimer?.cancel()
     }
 
     fun showAd(activity: Activity) {

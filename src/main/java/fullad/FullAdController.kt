@@ -70,7 +70,7 @@ class FullAdController(
     if (fullAd!!.isAdAvailable) {
       DebugLog.logDebug(TAG, "show ad immediately $screenKey")
       fullAd!!.setListener(listener)
-      fullAd!!.showAd2(activity)
+      fullAd!!.showAd(activity)
     } else {
       val isLoading = fullAd!!.isLoading
       if (isLoading) {

@@ -127,7 +127,7 @@ object AppOpenAdManager : LifecycleObserver, Application.ActivityLifecycleCallba
         get() = showTime == 0L || isOverTimeLimit(intervalMillis)
 
 
-    fun showAdIfAvailable3(context: Context) {
+    fun showAdIfAvailable(context: Context) {
 
 
         logVerbose(TAG, "showAdIfAvailable()")
@@ -276,7 +276,7 @@ object AppOpenAdManager : LifecycleObserver, Application.ActivityLifecycleCallba
         // Runs on every process ON_START unless setAppStarted(true) was called. Requires a
         // non-null currentActivity, or the !! throws.
         if (!appStarted) {
-            showAdIfAvailable3(currentActivity!!)
+            showAdIfAvailable(currentActivity!!)
         }
 
     }

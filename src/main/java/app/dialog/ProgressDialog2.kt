@@ -21,20 +21,20 @@ class ProgressDialog2(
 
         // Sweeps 0 to 100 in 1.5 s, then back down, so one full cycle takes 3 s and repeats until
         // stopped.
-        val progressTo3 = ObjectAnimator.ofInt(binding.progressBar, "progress", 0, 100).apply {
+        val progressAnimator = ObjectAnimator.ofInt(binding.progressBar, "progress", 0, 100).apply {
             interpolator = LinearInterpolator()
             duration = 1500
             repeatCount = ObjectAnimator.INFINITE
             repeatMode = ObjectAnimator.REVERSE
         }
-        progressTo3.start()
+        progressAnimator.start()
         binding.progressBar.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
-                if (!progressTo3.isStarted) progressTo3.start()
+                if (!progressAnimator.isStarted) progressAnimator.start()
             }
 
             override fun onViewDetachedFromWindow(v: View) {
-                progressTo3.cancel()
+                progressAnimator.cancel()
             }
         })
 

@@ -102,7 +102,7 @@ public class InterstitialAdFlow {
         if (logEnabled) DebugLog.logVerbose(TAG, msg);
     }
 
-    private void startLoad2(Activity activity) {
+    private void startLoad(Activity activity) {
         logInfo("startLoad()");
         if (adsRemoved) {
             logInfo("startLoad() > STOP LOAD > Ad REMOVED");
@@ -145,7 +145,7 @@ public class InterstitialAdFlow {
             public void onTick(long millisUntilFinished) {
                 // Stops the countdown as soon as an ad is held, so onFinish reports no timeout.
                 if (isAdAvailable()) {
-                    killTimer2();
+                    killTimer();
                 } else
                     DebugLog.logVerbose(TAG, "startTimeOut > onTick");
             }
@@ -153,7 +153,7 @@ public class InterstitialAdFlow {
             @Override
             public void onFinish() {
                 DebugLog.logVerbose(TAG, "startTimeOut > onFinish");
-                // Returns if killTimer2 has already ended this timer.
+                // Returns if killTimer has already ended this timer.
                 if (timerStopped) return;
                 // Only a missing ad counts as a timeout. Setting timeExpired then stops further
                 // waterfall steps in the load callbacks.
@@ -175,7 +175,7 @@ public class InterstitialAdFlow {
         return listener != null;
     }
 
-    private void killTimer2() {
+    private void killTimer() {
         DebugLog.logDebug(TAG, "killTimer() > Stop TIMER ...");
         // Setting both flags returns the flow to its idle state, so startTimeout can arm a new
         // timer.
@@ -218,12 +218,12 @@ public class InterstitialAdFlow {
 
                             if (timeExpired || destroyed) return;
 
-                            killTimer2();
+                            killTimer();
                             if (hasListener())
                                 listener.onAdLoaded();
                             logDebug("loadFullAd > onAdLoaded: DONE");
                             // Shows at once when startLoadAndShow asked for it.
-                            if (showWhenLoaded) showAd2(activity);
+                            if (showWhenLoaded) showAd(activity);
                         }
 
                         @Override
@@ -247,18 +247,18 @@ public class InterstitialAdFlow {
                                 logDebug("loadFullAd > isTimeExpired (TIMEOUT) > STOP NEW LOAD");
                                 return;
                             }
-                            // startLoad2 takes its load branch here, because loading is now false
+                            // startLoad takes its load branch here, because loading is now false
                             // and no ad is held.
                             unitIndex++;
                             if (unitIndex < adUnitIds.length) {
                                 logDebug("loadFullAd > onAdFailedToLoad > NEXT LOAD NEW UNIT ");
-                                startLoad2(activity);
+                                startLoad(activity);
                             } else {
                                 // Example: with three ids, failures at 0, 1 and 2 push unitIndex
-                                // to 3, which ends the waterfall and resets it to 0. killTimer2
+                                // to 3, which ends the waterfall and resets it to 0. killTimer
                                 // sets timeExpired, so the check below passes whenever a listener
                                 // is set.
-                                killTimer2();
+                                killTimer();
                                 logDebug("loadFullAd > onAdFailedToLoad > [Without Any Ads in all units] > STOP ");
                                 unitIndex = 0;
                                 if (hasListener() && timeExpired) {
@@ -357,7 +357,7 @@ public class InterstitialAdFlow {
         this.timeoutMillis = millis;
     }
 
-    public void showAd2(final Activity activity) {
+    public void showAd(final Activity activity) {
         // A close event is still sent, so a caller waiting on the ad can carry on.
         if (adsRemoved || activity == null || activity.isFinishing()) {
             if (adsRemoved)
@@ -376,7 +376,7 @@ public class InterstitialAdFlow {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             logDebug("showAd > onAdClosed()");
-                            killTimer2();
+                            killTimer();
                             if (hasListener())
                                 listener.onAdClosed();
 
@@ -386,21 +386,21 @@ public class InterstitialAdFlow {
                             if (autoReload) {
                                 logDebug("showAd > AUTO RELOAD");
                                 unitIndex = 0;
-                                startLoad2(activity);
+                                startLoad(activity);
                             }
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
-                            killTimer2();
+                            killTimer();
                             if (hasListener())
                                 listener.onAdClosed();
 
                             if (autoReload) {
                                 logDebug("showAd > AUTO RELOAD");
                                 unitIndex = 0;
-                                startLoad2(activity);
+                                startLoad(activity);
                             }
                             if (logEnabled)
                                 logDebug("showAd > onAdFailedToShowFullScreenContent: " + adError.getMessage() + "; code = " + adError.getCode());
@@ -435,7 +435,7 @@ public class InterstitialAdFlow {
             if (hasListener())
                 listener.onAdClosed();
             if (autoReload) {
-                startLoad2(activity);
+                startLoad(activity);
                 logDebug("showAd > AD NOT AVAILABLE > RELOAD");
             }
         }
@@ -448,7 +448,7 @@ public class InterstitialAdFlow {
         // The loading callback is sent only when no load is already in flight.
         if (hasListener() && !loading)
             listener.onAdLoading();
-        startLoad2(activity);
+        startLoad(activity);
     }
 
     public void startLoadAndShow(Activity activity) {
@@ -459,14 +459,14 @@ public class InterstitialAdFlow {
             if (listener != null)
                 listener.onAdLoaded();
 
-            showAd2(activity);
+            showAd(activity);
             return;
         }
         // Makes the load callback show the ad once it arrives.
         showWhenLoaded = true;
         if (timeExpired) {
             timerStopped = true;
-            killTimer2();
+            killTimer();
             logDebug("startLoadAndShowAd > Time is Expired > new Counter");
         } else {
             logDebug("startLoadAndShowAd > Time is running > Waiting");
@@ -475,7 +475,7 @@ public class InterstitialAdFlow {
         if (hasListener() && !loading)
             listener.onAdLoading();
 
-        startLoad2(activity);
+        startLoad(activity);
     }
 
     public boolean isAdAvailable() {
@@ -497,6 +497,6 @@ public class InterstitialAdFlow {
         this.showWhenLoaded = false;
         this.listener = null;
         this.interstitialAd = null;
-        killTimer2();
+        killTimer();
     }
 }

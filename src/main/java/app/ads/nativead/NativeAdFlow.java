@@ -89,7 +89,7 @@ public class NativeAdFlow {
         adCache = new HashMap();
     }
 
-    private void loadAd2(final Context context) {
+    private void loadAd(final Context context) {
         // Stops overlapping requests; loading is cleared only in the loaded and failed callbacks.
         if (loading) {
             return;
@@ -144,11 +144,11 @@ public class NativeAdFlow {
                 // Failure walks the waterfall. With three units, failures at 0, 1 and 2 take the
                 // index to 3. It then resets to 0 and the listener hears one failure.
                 adUnitIndex++;
-                // Cleared before the retry so the guard at the top of loadAd2 lets it through.
+                // Cleared before the retry so the guard at the top of loadAd lets it through.
                 loading = false;
                 if (adUnitIndex < adUnits.length) {
                     DebugLog.logDebug(TAG, "startLoadAd > [onAdFailedToLoad] > NEXT LOAD NEW UNIT ");
-                    loadAd2(context);
+                    loadAd(context);
                 } else {
                     DebugLog.logDebug(TAG, "startLoadAd > [onAdFailedToLoad] > [Without Any Ads in all units] > STOP ");
                     adUnitIndex = 0;
@@ -436,7 +436,7 @@ public class NativeAdFlow {
         this.adView = adView;
         this.sizeMode = sizeMode;
         this.cacheKey = cacheKey;
-        loadAd2(context);
+        loadAd(context);
     }
 
     public void destroyAd(String cacheKey) {
@@ -472,7 +472,7 @@ public class NativeAdFlow {
         // The ad is kept in nativeAd until attachAd shows it.
         pendingShow = false;
         this.cacheKey = cacheKey;
-        loadAd2(context);
+        loadAd(context);
     }
 
     public void loadAdWithListener(

@@ -220,7 +220,7 @@ public class AppOpenAdManager implements LifecycleObserver, Application.Activity
         }
     };
 
-    public void showAdIfAvailable2() {
+    public void showAdIfAvailable() {
         DebugLog.logVerbose(TAG , "showAdIfAvailable()");
 
         if (this.adRemoved) {
@@ -450,7 +450,7 @@ public class AppOpenAdManager implements LifecycleObserver, Application.Activity
         if (!this.skipAutoShow) {
             // skipAutoShow lets callers suppress the show that normally follows each process
             // start.
-            showAdIfAvailable2();
+            showAdIfAvailable();
         }
     }
 
