@@ -25,7 +25,7 @@ public class AndroidBuild {
     /** Packages whose code imports an R class for the app's own resources. */
     static final String[] ALIAS_R = {"app", "app.resources", "res", "app.util", "app.talrolia", "app.databinding"};
     /** Holder classes of the first commit with fixed resource numbers. */
-    static final String[] HOLDERS = {"app/app/resources/ResourceIds.java", "app/resources/AnimResources.java",
+    static final String[] HOLDERS = {"app/resources/ResourceIds.java", "app/resources/AnimResources.java",
             "app/resources/ColorResources.java", "app/resources/Drawable2.java", "app/resources/LayoutResources.java",
             "app/resources/NavigationResources.java", "app/resources/RawResources.java", "app/resources/StringResources.java",
             "app/resources/StyleResources.java", "app/resources/ViewResources.java", "app/drawable/DrawableIds.java",
@@ -66,8 +66,7 @@ public class AndroidBuild {
             for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 Path rel = src.relativize(f);
                 if (excluded.stream().anyMatch(m -> m.matches(rel))) continue;
-                // A source goes where its package says (app/app/** holds app.resources and
-                // app.databinding classes), so that kotlinc finds it by its path.
+                // A source goes where its package says, so that kotlinc finds it by its path.
                 Matcher pkg = Pattern.compile("(?m)^package\\s+([\\w.]+)").matcher(Files.readString(f));
                 Path dest = pkg.find() ? out.resolve(pkg.group(1).replace('.', '/')).resolve(f.getFileName().toString())
                         : out.resolve(rel.toString());
