@@ -324,20 +324,8 @@ object MediaSaver {
 
         val outputFileName = outputFile.name
 
-        // The copy uses 1 KiB chunks, and read returns -1 at end of input, which ends the loop.
         try {
-            FileOutputStream(outputFile).use { fileOutputStream ->
-                FileInputStream(inputFile).use { fileInputStream ->
-                    val buf = ByteArray(1024)
-                    do {
-                        val numRead = fileInputStream.read(buf)
-                        if (numRead == -1)
-                            break
-                        fileOutputStream.write(buf, 0, numRead)
-                    } while (true)
-                    fileOutputStream.flush()
-                }
-            }
+            copyFile(inputFile, FileOutputStream(outputFile))
         } catch (e: IOException) {
             e.printStackTrace()
             outputFile.delete()
@@ -473,17 +461,7 @@ object MediaSaver {
                 var outputStream: OutputStream?
                 outputStream = contentResolver.openOutputStream(uriSavedImage)
                 if (outputStream != null) {
-                    outputStream.use { out ->
-                        FileInputStream(inputFile).use { fileInputStream ->
-                            val buf = ByteArray(1024)
-                            do {
-                                val numRead = fileInputStream.read(buf)
-                                if (numRead == -1)
-                                    break
-                                out.write(buf, 0, numRead)
-                            } while (true)
-                        }
-                    }
+                    copyFile(inputFile, outputStream)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -669,18 +647,7 @@ object MediaSaver {
         val outputFileName = outputFile.name
 
         try {
-            FileOutputStream(outputFile).use { fileOutputStream ->
-                FileInputStream(inputFile).use { fileInputStream ->
-                    val buf = ByteArray(1024)
-                    do {
-                        val numRead = fileInputStream.read(buf)
-                        if (numRead == -1)
-                            break
-                        fileOutputStream.write(buf, 0, numRead)
-                    } while (true)
-                    fileOutputStream.flush()
-                }
-            }
+            copyFile(inputFile, FileOutputStream(outputFile))
         } catch (e: IOException) {
             e.printStackTrace()
             outputFile.delete()
@@ -788,18 +755,7 @@ object MediaSaver {
                 var outputStream: OutputStream?
                 outputStream = contentResolver.openOutputStream(uriSavedImage)
                 if (outputStream != null) {
-                    outputStream.use { out ->
-                        FileInputStream(inputFile).use { fileInputStream ->
-                            val buf = ByteArray(1024)
-                            do {
-                                val numRead = fileInputStream.read(buf)
-                                if (numRead == -1)
-                                    break
-                                out.write(buf, 0, numRead)
-                            } while (true)
-                            out.flush()
-                        }
-                    }
+                    copyFile(inputFile, outputStream)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -815,5 +771,16 @@ object MediaSaver {
             CoroutineScope(Dispatchers.Main).launch {
                 onCompleted(null)
             }
+    }
+
+    /**
+     * Copies inputFile into output in 1 KiB chunks, then flushes, and closes both streams, also
+     * when the copy throws.
+     */
+    private fun copyFile(inputFile: File, output: OutputStream) {
+        output.use { out ->
+            FileInputStream(inputFile).use { it.copyTo(out, 1024) }
+            out.flush()
+        }
     }
 }
