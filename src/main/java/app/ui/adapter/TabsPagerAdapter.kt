@@ -2,23 +2,14 @@ package app.ui.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.melbeto.drawsketch.animationmaker.base.BaseFragment
 import com.melbeto.drawsketch.animationmaker.ui.activities.MainActivity
 import com.melbeto.drawsketch.animationmaker.ui.fragments.ProjectFragment
 import com.melbeto.drawsketch.animationmaker.ui.fragments.TemplateFragment
 
 class TabsPagerAdapter(private val activity: MainActivity) : FragmentStateAdapter(activity) {
 
-    /**
-     * Both fragments are created once with the adapter to define the pages; createFragment
-     * returns a new instance each time it is asked.
-     */
-    private val fragments: List<BaseFragment<*>> = listOf(
-        TemplateFragment.newInstance(),
-        ProjectFragment.newInstance(),
-    )
-
-    override fun getItemCount(): Int = fragments.size
+    /** The Templates and Projects pages; createFragment returns a new instance each time it is asked. */
+    override fun getItemCount(): Int = 2
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
