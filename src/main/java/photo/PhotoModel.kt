@@ -7,7 +7,9 @@ import java.io.Serializable
 class PhotoModel : Serializable {
   val name: String
   val size: Long
-  val dataUri: Uri
+  // Uri is not Serializable, so the model keeps its text and parses it when read.
+  private val uriText: String
+  val dataUri: Uri get() = Uri.parse(uriText)
   val dataPath: String
   var checked = false
 
@@ -20,7 +22,7 @@ class PhotoModel : Serializable {
     // A null name is stored as an empty string, so name is never null.
     this.name = name ?: ""
     this.size = size
-    this.dataUri = dataUri
+    this.uriText = dataUri.toString()
     this.dataPath = dataPath
   }
 

@@ -16,7 +16,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.talrolia.PhotoPicker
 import app.talrolia.R
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -75,10 +79,11 @@ class PhotoPickerTest {
             provider.rows.add(mapOf(Media._ID to 3L - i, Media.DATA to file.path, Media.SIZE to 1L, Media.TITLE to name, Media.DISPLAY_NAME to "$name.jpg"))
         }
         var picked: List<String>? = null
+        var models: List<PhotoModel> = emptyList()
         var cancelled = 0
         val listener = object : PhotoPicker.Callback {
             @Suppress("UNCHECKED_CAST")
-            override fun onSelected(selected: Any?) { picked = (selected as List<PhotoModel>).map { it.name } }
+            override fun onSelected(selected: Any?) { models = ArrayList(selected as List<PhotoModel>); picked = models.map { it.name } }
             override fun onCancel() { cancelled++ }
         }
 
@@ -90,6 +95,11 @@ class PhotoPickerTest {
         picker.findViewById<android.view.View>(R.id.btn__next).performClick()
         assertEquals(listOf("a", "c"), picked)
         assertEquals(0, cancelled)
+        // the picked photos pass through serialization, as in an Intent extra, and keep their uris
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(models) }.toByteArray()
+        @Suppress("UNCHECKED_CAST")
+        val passed = ObjectInputStream(ByteArrayInputStream(bytes)).readObject() as List<PhotoModel>
+        assertEquals(models.map { it.dataUri }, passed.map { it.dataUri })
 
         val second = openPicker(listener)
         second.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
