@@ -226,8 +226,8 @@ public class TextItem extends SelectableItem {
     }
 
     /**
-     * The text bounds, cached bounds and paint are the source's own objects. measureBounds and
-     * updateBounds write into the source's rects, and later changes show in both items.
+     * The copy measures into its own rects and takes copies of the source's text bounds and paint,
+     * so later changes to one item do not show in the other.
      */
     public TextItem(TextItem textItem) {
         super(textItem.getDoodle(), -textItem.getDoodle().getDoodleRotation(), textItem.getLocation().x, textItem.getLocation().y);
@@ -242,17 +242,17 @@ public class TextItem extends SelectableItem {
         assignTypeface(textItem.getTypeface());
         setTypefaceData(textItem.getTypefaceData());
 
-        measureBounds(textItem.getTextBounds());
-        updateBounds(textItem.getCachedBounds());
+        measureBounds(textBounds);
+        updateBounds(getCachedBounds());
         setBaseScale(textItem.getBaseScale());
         setOpacity(textItem.getOpacity());
-        setTextBounds(textItem.getTextBounds());
+        setTextBounds(new Rect(textItem.getTextBounds()));
         updateTmpPoint(textItem.getTmpPoint());
         setShapeBounds(textItem.getBounds());
         updateLastTouch(textItem.getLastTouch());
         updateHitRect(textItem.getHitRect());
 
-        setPaint(textItem.getPaint());
+        setPaint(new Paint(textItem.getPaint()));
 
         refresh();
     }

@@ -1,5 +1,7 @@
 package app.gallery
 
+import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.os.Looper
@@ -13,6 +15,7 @@ import com.melbeto.drawsketch.animationmaker.utils.ContentRepository
 import com.tencent.mmkv.MMKV
 import doodle.item.TextItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,6 +81,22 @@ class DrawViewModelTest {
         assertEquals(0xFF112233.toInt(), (item.color as DoodleColor).color)
         assertEquals(30f, item.size)
         assertEquals(10f, item.location.x)
+    }
+
+    @Test
+    fun aFrameKeepsItsOwnCopyOfATextItemThatIsEditedLater() {
+        val item = text("") as TextItem
+        item.updateText("hi")
+        val viewModel = DrawViewModel()
+        viewModel.addFrame(time = 1L, doodleItems = mutableListOf<IDoodleItem>(item), pathThumb = "one.png", pathThumbFrame = null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val copy = viewModel.getFramesLive().value!![0].doodleItemBase[0] as TextItem
+        val bounds = Rect(copy.textBounds)
+
+        item.updateText("a much longer line")
+        item.paint.color = Color.RED
+        assertEquals(bounds, copy.textBounds)
+        assertNotEquals(Color.RED, copy.paint.color)
     }
 
     @Test
