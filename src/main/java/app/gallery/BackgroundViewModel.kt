@@ -12,7 +12,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class BackgroundViewModel(private val activity: Activity) : ViewModel() {
+class BackgroundViewModel(activity: Activity) : ViewModel() {
+    // The application context, not the activity: a configuration change destroys the activity
+    // while the view model stays.
+    private val context = activity.applicationContext
     private val liveData: MutableLiveData<ArrayList<BackgroundModel>> =
         MutableLiveData<ArrayList<BackgroundModel>>()
     private var backgrounds = ArrayList<BackgroundModel>()
@@ -40,7 +43,7 @@ class BackgroundViewModel(private val activity: Activity) : ViewModel() {
     }
 
     private fun readBackgroundModels(): List<BackgroundModel> {
-        return AssetCatalog.loadBackgrounds(activity)
+        return AssetCatalog.loadBackgrounds(context)
     }
 
     private suspend fun loadBackgrounds() {
