@@ -55,8 +55,8 @@ internal abstract class StringValuesMap(
     override fun names(): Set<String> = values.keys
 
     override fun forEach(stringValues: StringValuesConsumer) {
-        stringValues.forEach { name, values ->
-            appendValuesHelper(this, name, values)
+        for ((name, list) in values) {
+            stringValues(name, list)
         }
     }
 
@@ -144,11 +144,5 @@ internal abstract class StringValuesMap(
     protected fun getBackingMap(): MutableMap<String, MutableList<String>> {
         // Changes made through this map skip validateValue and onNewName.
         return values
-    }
-
-    private companion object {
-        private fun appendValuesHelper(target: StringValuesMap, name: String, values: List<String>) {
-            target.appendValues(name, values)
-        }
     }
 }
