@@ -66,6 +66,7 @@ class CameraManager(
     private var scaleGestureDetector: ScaleGestureDetector? = null
 
     private var imageAnalysis: ImageAnalysis? = null
+    private var analyzer: ScanningAnalyzer? = null
     private var imageCapture: ImageCapture? = null
 
     private val TAG = "CameraX_TAG"
@@ -108,6 +109,7 @@ class CameraManager(
         lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 cameraExecutorService.shutdown()
+                analyzer?.close()
             }
         })
         cameraProviderFuture = ProcessCameraProvider.getInstance(context)
@@ -115,8 +117,10 @@ class CameraManager(
         cameraProvider = cameraProviderFuture?.let { provider -> provider.get() }
     }
 
+    /** The analyzer that this replaces has its recognizer closed. */
     private fun createAnalyzer(): ImageAnalysis.Analyzer {
-        return ScanningAnalyzer()
+        analyzer?.close()
+        return ScanningAnalyzer().also { analyzer = it }
     }
 
     /**
