@@ -226,8 +226,8 @@ public class TextItem extends SelectableItem {
     }
 
     /**
-     * The copy measures into its own rects and takes copies of the source's text bounds and paint,
-     * so later changes to one item do not show in the other.
+     * The copy measures its text into its own rects and takes a copy of the source's paint, so later
+     * changes to one item do not show in the other.
      */
     public TextItem(TextItem textItem) {
         super(textItem.getDoodle(), -textItem.getDoodle().getDoodleRotation(), textItem.getLocation().x, textItem.getLocation().y);
@@ -246,7 +246,6 @@ public class TextItem extends SelectableItem {
         updateBounds(getCachedBounds());
         setBaseScale(textItem.getBaseScale());
         setOpacity(textItem.getOpacity());
-        setTextBounds(new Rect(textItem.getTextBounds()));
         updateTmpPoint(textItem.getTmpPoint());
         setShapeBounds(textItem.getBounds());
         updateLastTouch(textItem.getLastTouch());
